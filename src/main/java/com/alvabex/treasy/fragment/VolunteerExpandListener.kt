@@ -1,0 +1,38 @@
+package com.alvabex.treasy.fragment
+
+import android.animation.Animator
+import com.alvabex.treasy.util.show
+
+//展开
+class VolunteerExpandListener(private val context: VolunteerFragment2, context1: VolunteerFragment2) : Animator.AnimatorListener {
+    override fun onAnimationRepeat(animation: Animator) {
+
+    }
+
+    /**
+     * Both ivZj views are revealed only once the expansion finishes.
+     */
+    override fun onAnimationEnd(animation: Animator) {
+        //关闭Join按钮
+        context.binding.ivZj2.show()
+        context.binding.ivZj1.show()
+        context.isJoin = false
+    }
+
+    /**
+     * Cancelling still reaches onAnimationEnd, so the views are shown and isJoin is cleared.
+     */
+    override fun onAnimationCancel(animation: Animator) {
+    }
+
+    /**
+     * isJoin is true for the whole expand run.
+     */
+    override fun onAnimationStart(animation: Animator) {
+        //打开Join按钮
+        context.isJoin = true
+
+    }
+
+
+}
