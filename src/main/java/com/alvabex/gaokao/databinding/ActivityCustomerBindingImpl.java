@@ -78,6 +78,11 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to bind, so clearing the flags is all a rebind does.

@@ -97,7 +97,7 @@ class UserGuideActivity : BaseMVVMActivity<BaseViewModel, ActivityUserGuideBindi
             if (TextUtils.isEmpty(homeVUrl)) {
                 return@setOnClickListener
             }
-            NormalWebActivity.start(
+            WebNewActivity.start(
                 this,
                 homeVUrl + "?unique_id=" + UserBiz.getInstance().userInfoFromMMKV.getId() +
                         "&type=3&type_str=app_启动页", "", 300
@@ -118,7 +118,7 @@ class UserGuideActivity : BaseMVVMActivity<BaseViewModel, ActivityUserGuideBindi
             if (TextUtils.isEmpty(homeVUrl)) {
                 return@setOnClickListener
             }
-            NormalWebActivity.start(
+            WebNewActivity.start(
                 this,
                 homeVUrl + "?unique_id=" + UserBiz.getInstance().userInfoFromMMKV.getId() +
                         "&type=3&type_str=app_启动页", "", 300

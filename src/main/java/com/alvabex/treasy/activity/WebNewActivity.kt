@@ -34,6 +34,17 @@ class WebNewActivity : BaseMVVMActivity<BaseViewModel, ActivityNewWebBinding>() 
             starter.putExtra("web_url", web_url)
             context.startActivity(starter)
         }
+
+        /** Opens url with title in the toolbar; type tells the caller's entry point. */
+        @JvmStatic
+        @JvmOverloads
+        fun start(context: Context, web_url: String, title: String?, type: Int = 0) {
+            val starter = Intent(context, WebNewActivity::class.java)
+            starter.putExtra("web_url", web_url)
+            starter.putExtra("title", title)
+            starter.putExtra("type", type)
+            context.startActivity(starter)
+        }
     }
 
     override fun getViewBinding(): ActivityNewWebBinding {
@@ -42,6 +53,7 @@ class WebNewActivity : BaseMVVMActivity<BaseViewModel, ActivityNewWebBinding>() 
 
     override fun initViews() {
         url = intent?.getStringExtra("web_url")
+        binding.idToolbar.title = intent?.getStringExtra("title")
         initWebView()
         url?.let { loadWebView(it) }
     }

@@ -1,0 +1,93 @@
+package com.alvabex.treasy.network.net;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.alvabex.gaokao.BuildConfig;
+import com.alvabex.treasy.bean.BaseBean;
+import com.alvabex.treasy.biz.UserBiz;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.Map;
+import java.util.TreeMap;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * The app's requests to its backend. Each posts a form to BASE_URL + path and hands the parsed
+ * answer to its callback on the main thread. The base URL is the system property
+ * "gaokao.base_url", BuildConfig.BASE_URL when unset.
+ */
+public class RetrofitRequest {
+    private static final OkHttpClient CLIENT = new OkHttpClient();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final Gson GSON = new Gson();
+
+    public static String baseUrl() {
+        return System.getProperty("gaokao.base_url", BuildConfig.BASE_URL);
+    }
+
+    /** Logs a user event (page, type, name, extra) for the statistics. */
+    public static void informationGathering(Context context, String page, String type, String name,
+                                            String extra, IResponseCallBack<BaseBean<JsonObject>> callBack) {
+        post("app/gather", params("page", page, "type", type, "name", name, "extra", extra), callBack);
+    }
+
+    static Map<String, String> params(String... keyValues) {
+        Map<String, String> map = new TreeMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            map.put(keyValues[i], keyValues[i + 1] == null ? "" : keyValues[i + 1]);
+        }
+        return map;
+    }
+
+    static <T> void post(String path, Map<String, String> params, IResponseCallBack<T> callBack) {
+        FormBody.Builder form = new FormBody.Builder();
+        form.add("token", UserBiz.getInstance().getToken());
+        for (Map.Entry<String, String> e : params.entrySet()) form.add(e.getKey(), e.getValue());
+        String base = baseUrl();
+        Request request = new Request.Builder().url(base + (base.endsWith("/") ? "" : "/") + path).post(form.build()).build();
+        CLIENT.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                MAIN.post(() -> callBack.onFail(new OkHttpException(-1, String.valueOf(e.getMessage()))));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                String body = response.body().string();
+                BaseBean<?> envelope = GSON.fromJson(body, BaseBean.class);
+                if (!response.isSuccessful() || envelope == null || envelope.getCode() != 200) {
+                    int code = envelope == null ? response.code() : envelope.getCode();
+                    String msg = envelope == null ? response.message() : envelope.getMsg();
+                    MAIN.post(() -> callBack.onFail(new OkHttpException(code, msg)));
+                    return;
+                }
+                T data = GSON.fromJson(body, answerType(callBack));
+                MAIN.post(() -> callBack.onSuccess(data));
+            }
+        });
+    }
+
+    /** The T of the callback's IResponseCallBack<T>; the plain envelope when it names none. */
+    private static Type answerType(Object callBack) {
+        for (Class<?> c = callBack.getClass(); c != null; c = c.getSuperclass()) {
+            for (Type t : c.getGenericInterfaces()) {
+                if (t instanceof ParameterizedType && ((ParameterizedType) t).getRawType() == IResponseCallBack.class) {
+                    return ((ParameterizedType) t).getActualTypeArguments()[0];
+                }
+            }
+        }
+        return BaseBean.class;
+    }
+}
