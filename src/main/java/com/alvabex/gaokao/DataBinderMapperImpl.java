@@ -8,8 +8,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alvabex.gaokao.databinding.ActivityCustomerBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityNewWebBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityUserGuideBindingImpl;
+import com.alvabex.gaokao.databinding.PopGetOrderBindingImpl;
+import com.alvabex.gaokao.databinding.PopRefundBindingImpl;
+import com.alvabex.gaokao.databinding.PopSubmitSuccessBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,7 +21,7 @@ import java.util.List;
 
 /**
  * Maps this module's layout resources to their binding classes. Three tables must list the same
- * 2 layouts: INTERNAL_LAYOUT_ID_LOOKUP, the switch cases in the three internalGetViewDataBinding
+ * 6 layouts: INTERNAL_LAYOUT_ID_LOOKUP, the switch cases in the three internalGetViewDataBinding
  * helpers, and InnerLayoutIdLookup. A layout missing from one of them is found by one lookup but
  * not by another. For example, getLayoutId could return its R.layout id while getDataBinder
  * returns null for the same layout.
@@ -30,21 +34,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * "not a layout of this module". The block dispatch in getDataBinder relies on these exact
    * ranges, so renumbering one constant can move its layout into a helper that has no case for it.
    */
+  private static final int LAYOUT_ACTIVITYCUSTOMER = 10;
+
   private static final int LAYOUT_ACTIVITYNEWWEB = 24;
 
   private static final int LAYOUT_ACTIVITYUSERGUIDE = 36;
 
+  private static final int LAYOUT_POPGETORDER = 76;
+
+  private static final int LAYOUT_POPREFUND = 83;
+
+  private static final int LAYOUT_POPSUBMITSUCCESS = 89;
+
   /**
    * Keys are R.layout resource ids and values are the local numbers above. The initial capacity of
-   * 2 equals the number of entries, so filling the table needs no growth.
+   * 6 equals the number of entries, so filling the table needs no growth.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     // A second put with the same R.layout key would replace the first mapping, so every layout
     // must appear exactly once here.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer, LAYOUT_ACTIVITYCUSTOMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_web, LAYOUT_ACTIVITYNEWWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_guide, LAYOUT_ACTIVITYUSERGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_get_order, LAYOUT_POPGETORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_refund, LAYOUT_POPREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_submit_success, LAYOUT_POPSUBMITSUCCESS);
   }
 
   /**
@@ -95,6 +111,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // Every case has the same shape: if the tag equals "layout/<name>_0", build that layout's
       // binding; otherwise throw. Only this single tag form is accepted for each layout.
+      case LAYOUT_ACTIVITYCUSTOMER: {
+        if ("layout/activity_customer_0".equals(tag)) {
+          return new ActivityCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer is invalid. Received: " + tag);
+      }
       case LAYOUT_ACTIVITYNEWWEB: {
         if ("layout/activity_new_web_0".equals(tag)) {
           return new ActivityNewWebBindingImpl(component, view);
@@ -118,6 +140,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case LAYOUT_POPGETORDER: {
+        if ("layout/pop_get_order_0".equals(tag)) {
+          return new PopGetOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_get_order is invalid. Received: " + tag);
+      }
+      case LAYOUT_POPREFUND: {
+        if ("layout/pop_refund_0".equals(tag)) {
+          return new PopRefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_refund is invalid. Received: " + tag);
+      }
+      case LAYOUT_POPSUBMITSUCCESS: {
+        if ("layout/pop_submit_success_0".equals(tag)) {
+          return new PopSubmitSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_submit_success is invalid. Received: " + tag);
+      }
     }
     // Reached if internalId has no case above.
     return null;
@@ -217,15 +257,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * DataBinderMapperImpl loads.
    */
   private static class InnerLayoutIdLookup {
-    /** Sized for the 2 entries it holds. */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    /** Sized for the 6 entries it holds. */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
       // Keys must match, character for character, the tag literals compared in the switch cases.
       // Values are the same R.layout ids used as keys of INTERNAL_LAYOUT_ID_LOOKUP, so a tag found
       // here always resolves to a local number there.
+      sKeys.put("layout/activity_customer_0", com.alvabex.gaokao.R.layout.activity_customer);
       sKeys.put("layout/activity_new_web_0", com.alvabex.gaokao.R.layout.activity_new_web);
       sKeys.put("layout/activity_user_guide_0", com.alvabex.gaokao.R.layout.activity_user_guide);
+      sKeys.put("layout/pop_get_order_0", com.alvabex.gaokao.R.layout.pop_get_order);
+      sKeys.put("layout/pop_refund_0", com.alvabex.gaokao.R.layout.pop_refund);
+      sKeys.put("layout/pop_submit_success_0", com.alvabex.gaokao.R.layout.pop_submit_success);
     }
   }
 }

@@ -68,7 +68,7 @@ class CustomerServiceActivity : BaseMVVMActivity<BaseViewModel, ActivityCustomer
 
     fun setSubmit(phone: String, orderNo: String, content: String, type: Int) {
         RetrofitRequest.getSubmitConsult(this, phone, orderNo, content, type,
-            object : IResponseCallBack<BaseBean<CareerBean>?>() {
+            object : IResponseCallBack<BaseBean<CareerBean>?> {
                 // The screen closes only after the user confirms the success popup. A failure
                 // shows a toast and keeps the form as entered.
                 override fun onSuccess(bean: BaseBean<CareerBean>?) {
@@ -96,7 +96,7 @@ class CustomerServiceActivity : BaseMVVMActivity<BaseViewModel, ActivityCustomer
     private fun goWechatCustomer() {
         // Without WeChat installed, no URL is requested at all.
         if (GkAppUtils.isWeixinAvilible(this)) {
-            RetrofitRequest.getCustomerUrl(this, object : IResponseCallBack<BaseBean<String>?>() {
+            RetrofitRequest.getCustomerUrl(this, object : IResponseCallBack<BaseBean<String>?> {
                 override fun onSuccess(data: BaseBean<String>?) {
                     // The link falls back in order: the server URL, then Config.URL_WX_SERVICE
                     // when data is null or the request fails. startWX then swaps an empty string
@@ -119,7 +119,7 @@ class CustomerServiceActivity : BaseMVVMActivity<BaseViewModel, ActivityCustomer
 
     private fun startWX(lj: String) {
         val lj1 = if (TextUtils.isEmpty(lj)) Config.SERVICES.optString("wx") else lj
-        NormalWebTestActivity.start(this@CustomerServiceActivity, lj1)
+        WebNewActivity.start(this@CustomerServiceActivity, lj1)
     }
 
     companion object {

@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alvabex.treasy.Wait;
+import com.alvabex.treasy.Ui;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -63,7 +63,7 @@ public class UserGuideActivityTest {
         assertEquals(WebNewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://h5.example/page?unique_id=0&type=3&type_str=app_启动页", web.getStringExtra("web_url"));
         assertTrue(activity.isFinishing());
-        Wait.until(() -> StubServer.posted("app/gather").size() > before);
+        Ui.waitUntil(() -> StubServer.posted("app/gather").size() > before);
         assertEquals("UserGuideActivity", StubServer.posted("app/gather").get(before).get("page"));
     }
 

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.alvabex.gaokao.BuildConfig;
 import com.alvabex.treasy.bean.BaseBean;
+import com.alvabex.treasy.bean.CareerBean;
 import com.alvabex.treasy.biz.UserBiz;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -41,6 +42,17 @@ public class RetrofitRequest {
     public static void informationGathering(Context context, String page, String type, String name,
                                             String extra, IResponseCallBack<BaseBean<JsonObject>> callBack) {
         post("app/gather", params("page", page, "type", type, "name", name, "extra", extra), callBack);
+    }
+
+    /** Submits a consultation (type 1) or a refund request (type 2, with its order number). */
+    public static void getSubmitConsult(Context context, String phone, String orderNo, String content, int type,
+                                        IResponseCallBack<BaseBean<CareerBean>> callBack) {
+        post("app/consult", params("phone", phone, "order_no", orderNo, "content", content, "type", String.valueOf(type)), callBack);
+    }
+
+    /** The WeChat customer-service link. */
+    public static void getCustomerUrl(Context context, IResponseCallBack<BaseBean<String>> callBack) {
+        post("app/customerUrl", params(), callBack);
     }
 
     static Map<String, String> params(String... keyValues) {

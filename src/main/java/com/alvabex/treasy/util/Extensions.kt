@@ -1,0 +1,10 @@
+package com.alvabex.treasy.util
+
+import android.content.Context
+import com.lxj.xpopup.XPopup
+
+/** A popup builder on the given context. */
+fun showPopup(context: Context): XPopup.Builder = XPopup.Builder(context)
+
+@JvmName("showPopupOn")
+fun Context.showPopup(): XPopup.Builder = XPopup.Builder(this)
