@@ -9,8 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.alvabex.gaokao.databinding.ActivityCustomerBindingImpl;
+import com.alvabex.gaokao.databinding.ActivityExpertconsultationBindingImpl;
+import com.alvabex.gaokao.databinding.ActivityMasterPayBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityNewWebBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityUserGuideBindingImpl;
+import com.alvabex.gaokao.databinding.FragmentMasterNewBindingImpl;
 import com.alvabex.gaokao.databinding.PopGetOrderBindingImpl;
 import com.alvabex.gaokao.databinding.PopRefundBindingImpl;
 import com.alvabex.gaokao.databinding.PopSubmitSuccessBindingImpl;
@@ -21,7 +24,7 @@ import java.util.List;
 
 /**
  * Maps this module's layout resources to their binding classes. Three tables must list the same
- * 6 layouts: INTERNAL_LAYOUT_ID_LOOKUP, the switch cases in the three internalGetViewDataBinding
+ * 9 layouts: INTERNAL_LAYOUT_ID_LOOKUP, the switch cases in the three internalGetViewDataBinding
  * helpers, and InnerLayoutIdLookup. A layout missing from one of them is found by one lookup but
  * not by another. For example, getLayoutId could return its R.layout id while getDataBinder
  * returns null for the same layout.
@@ -36,9 +39,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ACTIVITYCUSTOMER = 10;
 
+  private static final int LAYOUT_ACTIVITYEXPERTCONSULTATION = 15;
+
+  private static final int LAYOUT_ACTIVITYMASTERPAY = 21;
+
   private static final int LAYOUT_ACTIVITYNEWWEB = 24;
 
   private static final int LAYOUT_ACTIVITYUSERGUIDE = 36;
+
+  private static final int LAYOUT_FRAGMENTMASTERNEW = 57;
 
   private static final int LAYOUT_POPGETORDER = 76;
 
@@ -48,16 +57,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Keys are R.layout resource ids and values are the local numbers above. The initial capacity of
-   * 6 equals the number of entries, so filling the table needs no growth.
+   * 9 equals the number of entries, so filling the table needs no growth.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     // A second put with the same R.layout key would replace the first mapping, so every layout
     // must appear exactly once here.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer, LAYOUT_ACTIVITYCUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_expertconsultation, LAYOUT_ACTIVITYEXPERTCONSULTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_master_pay, LAYOUT_ACTIVITYMASTERPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_web, LAYOUT_ACTIVITYNEWWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_guide, LAYOUT_ACTIVITYUSERGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_master_new, LAYOUT_FRAGMENTMASTERNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_get_order, LAYOUT_POPGETORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_refund, LAYOUT_POPREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_submit_success, LAYOUT_POPSUBMITSUCCESS);
@@ -117,6 +129,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_customer is invalid. Received: " + tag);
       }
+      case LAYOUT_ACTIVITYEXPERTCONSULTATION: {
+        if ("layout/activity_expertconsultation_0".equals(tag)) {
+          return new ActivityExpertconsultationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_expertconsultation is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYMASTERPAY: {
+        if ("layout/activity_master_pay_0".equals(tag)) {
+          return new ActivityMasterPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_master_pay is invalid. Received: " + tag);
+      }
       case LAYOUT_ACTIVITYNEWWEB: {
         if ("layout/activity_new_web_0".equals(tag)) {
           return new ActivityNewWebBindingImpl(component, view);
@@ -140,6 +164,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case LAYOUT_FRAGMENTMASTERNEW: {
+        if ("layout/fragment_master_new_0".equals(tag)) {
+          return new FragmentMasterNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_master_new is invalid. Received: " + tag);
+      }
       case LAYOUT_POPGETORDER: {
         if ("layout/pop_get_order_0".equals(tag)) {
           return new PopGetOrderBindingImpl(component, view);
@@ -257,16 +287,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * DataBinderMapperImpl loads.
    */
   private static class InnerLayoutIdLookup {
-    /** Sized for the 6 entries it holds. */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    /** Sized for the 9 entries it holds. */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
       // Keys must match, character for character, the tag literals compared in the switch cases.
       // Values are the same R.layout ids used as keys of INTERNAL_LAYOUT_ID_LOOKUP, so a tag found
       // here always resolves to a local number there.
       sKeys.put("layout/activity_customer_0", com.alvabex.gaokao.R.layout.activity_customer);
+      sKeys.put("layout/activity_expertconsultation_0", com.alvabex.gaokao.R.layout.activity_expertconsultation);
+      sKeys.put("layout/activity_master_pay_0", com.alvabex.gaokao.R.layout.activity_master_pay);
       sKeys.put("layout/activity_new_web_0", com.alvabex.gaokao.R.layout.activity_new_web);
       sKeys.put("layout/activity_user_guide_0", com.alvabex.gaokao.R.layout.activity_user_guide);
+      sKeys.put("layout/fragment_master_new_0", com.alvabex.gaokao.R.layout.fragment_master_new);
       sKeys.put("layout/pop_get_order_0", com.alvabex.gaokao.R.layout.pop_get_order);
       sKeys.put("layout/pop_refund_0", com.alvabex.gaokao.R.layout.pop_refund);
       sKeys.put("layout/pop_submit_success_0", com.alvabex.gaokao.R.layout.pop_submit_success);

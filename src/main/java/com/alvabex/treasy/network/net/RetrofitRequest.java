@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.alvabex.gaokao.BuildConfig;
 import com.alvabex.treasy.bean.BaseBean;
 import com.alvabex.treasy.bean.CareerBean;
+import com.alvabex.treasy.bean.ExpertBean;
 import com.alvabex.treasy.biz.UserBiz;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -14,6 +15,7 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -53,6 +55,11 @@ public class RetrofitRequest {
     /** The WeChat customer-service link. */
     public static void getCustomerUrl(Context context, IResponseCallBack<BaseBean<String>> callBack) {
         post("app/customerUrl", params(), callBack);
+    }
+
+    /** The experts of the consultation page. */
+    public static void getExpertList(Context context, IResponseCallBack<BaseBean<List<ExpertBean>>> callBack) {
+        post("app/expertList", params(), callBack);
     }
 
     static Map<String, String> params(String... keyValues) {
