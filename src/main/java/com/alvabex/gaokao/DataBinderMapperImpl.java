@@ -13,6 +13,7 @@ import com.alvabex.gaokao.databinding.ActivityExpertconsultationBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityMasterPayBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityNewWebBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityUserGuideBindingImpl;
+import com.alvabex.gaokao.databinding.ActivityWebJsBindingImpl;
 import com.alvabex.gaokao.databinding.FragmentMasterNewBindingImpl;
 import com.alvabex.gaokao.databinding.PopGetOrderBindingImpl;
 import com.alvabex.gaokao.databinding.PopRefundBindingImpl;
@@ -24,7 +25,7 @@ import java.util.List;
 
 /**
  * Maps this module's layout resources to their binding classes. Three tables must list the same
- * 9 layouts: INTERNAL_LAYOUT_ID_LOOKUP, the switch cases in the three internalGetViewDataBinding
+ * 10 layouts: INTERNAL_LAYOUT_ID_LOOKUP, the switch cases in the three internalGetViewDataBinding
  * helpers, and InnerLayoutIdLookup. A layout missing from one of them is found by one lookup but
  * not by another. For example, getLayoutId could return its R.layout id while getDataBinder
  * returns null for the same layout.
@@ -47,6 +48,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYUSERGUIDE = 36;
 
+  private static final int LAYOUT_ACTIVITYWEBJS = 40;
+
   private static final int LAYOUT_FRAGMENTMASTERNEW = 57;
 
   private static final int LAYOUT_POPGETORDER = 76;
@@ -57,9 +60,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Keys are R.layout resource ids and values are the local numbers above. The initial capacity of
-   * 9 equals the number of entries, so filling the table needs no growth.
+   * 10 equals the number of entries, so filling the table needs no growth.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
     // A second put with the same R.layout key would replace the first mapping, so every layout
@@ -69,6 +72,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_master_pay, LAYOUT_ACTIVITYMASTERPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_web, LAYOUT_ACTIVITYNEWWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_guide, LAYOUT_ACTIVITYUSERGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_js, LAYOUT_ACTIVITYWEBJS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_master_new, LAYOUT_FRAGMENTMASTERNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_get_order, LAYOUT_POPGETORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_refund, LAYOUT_POPREFUND);
@@ -152,6 +156,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityUserGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_guide is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYWEBJS: {
+        if ("layout/activity_web_js_0".equals(tag)) {
+          return new ActivityWebJsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_js is invalid. Received: " + tag);
       }
     }
     // Reached if internalId has no case above, since every case above either returns or throws.
@@ -287,8 +297,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * DataBinderMapperImpl loads.
    */
   private static class InnerLayoutIdLookup {
-    /** Sized for the 9 entries it holds. */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+    /** Sized for the 10 entries it holds. */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
       // Keys must match, character for character, the tag literals compared in the switch cases.
@@ -299,6 +309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_master_pay_0", com.alvabex.gaokao.R.layout.activity_master_pay);
       sKeys.put("layout/activity_new_web_0", com.alvabex.gaokao.R.layout.activity_new_web);
       sKeys.put("layout/activity_user_guide_0", com.alvabex.gaokao.R.layout.activity_user_guide);
+      sKeys.put("layout/activity_web_js_0", com.alvabex.gaokao.R.layout.activity_web_js);
       sKeys.put("layout/fragment_master_new_0", com.alvabex.gaokao.R.layout.fragment_master_new);
       sKeys.put("layout/pop_get_order_0", com.alvabex.gaokao.R.layout.pop_get_order);
       sKeys.put("layout/pop_refund_0", com.alvabex.gaokao.R.layout.pop_refund);

@@ -100,7 +100,7 @@ class WebJSActivity : BaseMVVMActivity<BaseViewModel, ActivityWebJsBinding>() {
     /**
      * 在地址后拼接公共参数
      */
-    private fun splitJointVipUrl(vipUrl: String): String? {
+    private fun splitJointVipUrl(vipUrl: String): String {
         urlParams .clear()
         if (TextUtils.isEmpty(vipUrl)) {
             return vipUrl
@@ -160,8 +160,8 @@ class WebJSActivity : BaseMVVMActivity<BaseViewModel, ActivityWebJsBinding>() {
                 5 -> {
                     isBackPop = true
                 }
-                6 -> { NormalWebActivity.start(this, "https://docs.app-portal.example/agreement/user.html", "用户协议") }
-                7 -> { NormalWebActivity.start(this, "https://docs.app-portal.example/agreement/privacy.html", "隐私政策") }
+                6 -> { WebNewActivity.start(this, "https://docs.app-portal.example/agreement/user.html", "用户协议") }
+                7 -> { WebNewActivity.start(this, "https://docs.app-portal.example/agreement/privacy.html", "隐私政策") }
                 8 -> { ExpertConsultationActivity.start(this) }
                 9 -> {
                     if (GkAppUtils.isWeixinAvilible(this)){
@@ -190,7 +190,7 @@ class WebJSActivity : BaseMVVMActivity<BaseViewModel, ActivityWebJsBinding>() {
         } else {
             qq = lj
         }
-        NormalWebTestActivity.start(this, qq)
+        WebNewActivity.start(this, qq)
     }
 
 

@@ -6,12 +6,15 @@ import androidx.databinding.ViewDataBinding
 
 /**
  * A screen whose views come from a data-binding class: getViewBinding() inflates it, then
- * initViews() and initEvents() run once.
+ * initParams(), initViews() and initEvents() run once.
  */
 abstract class BaseMVVMActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompatActivity() {
     lateinit var binding: VB
 
     abstract fun getViewBinding(): VB
+
+    open fun initParams() {
+    }
 
     abstract fun initViews()
 
@@ -21,6 +24,7 @@ abstract class BaseMVVMActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppC
         super.onCreate(savedInstanceState)
         binding = getViewBinding()
         setContentView(binding.root)
+        initParams()
         initViews()
         initEvents()
     }

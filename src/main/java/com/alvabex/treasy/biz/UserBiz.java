@@ -24,6 +24,10 @@ public class UserBiz {
         return MMKV.defaultMMKV().decodeString("spf_token", "");
     }
 
+    public int getUserId() {
+        return getUserInfoFromMMKV().getId();
+    }
+
     /** The stored profile; an empty one before the server has sent any. */
     public UserInfoBean getUserInfoFromMMKV() {
         UserInfoBean bean = GsonUtils.fromJson(MMKV.defaultMMKV().decodeString("spf_user_info", "{}"), UserInfoBean.class);
