@@ -1,6 +1,7 @@
 package server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -21,8 +22,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the app's backend (BuildConfig.BASE_URL), on 127.0.0.1. It answers each request
- * path from data.json beside it (an entry with "_by" picks its answer by that request parameter),
- * and stores what the app posts, by path, to answer later requests from that.
+ * path from data.json beside it (an entry with "_by" picks its answer by that request parameter;
+ * one with "_filter" answers the items whose fields match every non-empty parameter of the
+ * request that they hold, a comma-separated parameter matching any of its values), and stores
+ * what the app posts, by path, to answer later requests from that.
  * The user it serves is not VIP and has no free use.
  */
 public class StubServer {
@@ -58,6 +61,9 @@ public class StubServer {
         if (data != null && data.isJsonObject() && data.getAsJsonObject().has("_by")) {
             data = data.getAsJsonObject().get(params.getOrDefault(data.getAsJsonObject().get("_by").getAsString(), ""));
         }
+        if (data != null && data.isJsonObject() && data.getAsJsonObject().has("_filter")) {
+            data = filter(data.getAsJsonObject().getAsJsonArray("_filter"), params);
+        }
         answer.addProperty("code", 200);
         answer.addProperty("msg", "ok");
         answer.add("data", data);
@@ -67,6 +73,25 @@ public class StubServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    private static JsonArray filter(JsonArray items, Map<String, String> params) {
+        JsonArray kept = new JsonArray();
+        for (JsonElement item : items) {
+            boolean matches = true;
+            for (Map.Entry<String, String> p : params.entrySet()) {
+                JsonElement field = item.getAsJsonObject().get(p.getKey());
+                if (field == null || p.getValue().isEmpty()) continue;
+                List<String> have = new ArrayList<>();
+                if (field.isJsonArray()) field.getAsJsonArray().forEach(e -> have.add(e.getAsString()));
+                else have.add(field.getAsString());
+                boolean any = false;
+                for (String wanted : p.getValue().split(",")) any |= have.contains(wanted.trim());
+                matches &= any;
+            }
+            if (matches) kept.add(item);
+        }
+        return kept;
     }
 
     private static Map<String, String> parse(String form) {

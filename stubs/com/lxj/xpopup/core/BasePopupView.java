@@ -42,6 +42,10 @@ public abstract class BasePopupView extends FrameLayout {
         return popupImplView;
     }
 
+    public View getImplView() {
+        return popupImplView;
+    }
+
     /** Inflates the layout; subclasses bind its views after calling this. */
     protected void onCreate() {
         if (getImplLayoutId() != 0) {

@@ -12,11 +12,15 @@ import com.alvabex.gaokao.databinding.ActivityCustomerBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityExpertconsultationBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityMasterPayBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityNewWebBindingImpl;
+import com.alvabex.gaokao.databinding.ActivityTabSchoolBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityUserGuideBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityWebJsBindingImpl;
 import com.alvabex.gaokao.databinding.FragmentMasterNewBindingImpl;
+import com.alvabex.gaokao.databinding.PopCityListBindingImpl;
 import com.alvabex.gaokao.databinding.PopGetOrderBindingImpl;
+import com.alvabex.gaokao.databinding.PopMajorListBindingImpl;
 import com.alvabex.gaokao.databinding.PopRefundBindingImpl;
+import com.alvabex.gaokao.databinding.PopSelectBottomListTypeBindingImpl;
 import com.alvabex.gaokao.databinding.PopSubmitSuccessBindingImpl;
 
 import java.util.ArrayList;
@@ -25,7 +29,7 @@ import java.util.List;
 
 /**
  * Maps this module's layout resources to their binding classes. Three tables must list the same
- * 10 layouts: INTERNAL_LAYOUT_ID_LOOKUP, the switch cases in the three internalGetViewDataBinding
+ * 14 layouts: INTERNAL_LAYOUT_ID_LOOKUP, the switch cases in the three internalGetViewDataBinding
  * helpers, and InnerLayoutIdLookup. A layout missing from one of them is found by one lookup but
  * not by another. For example, getLayoutId could return its R.layout id while getDataBinder
  * returns null for the same layout.
@@ -46,23 +50,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYNEWWEB = 24;
 
+  private static final int LAYOUT_ACTIVITYTABSCHOOL = 34;
+
   private static final int LAYOUT_ACTIVITYUSERGUIDE = 36;
 
   private static final int LAYOUT_ACTIVITYWEBJS = 40;
 
   private static final int LAYOUT_FRAGMENTMASTERNEW = 57;
 
+  private static final int LAYOUT_POPCITYLIST = 72;
+
   private static final int LAYOUT_POPGETORDER = 76;
 
+  private static final int LAYOUT_POPMAJORLIST = 79;
+
   private static final int LAYOUT_POPREFUND = 83;
+
+  private static final int LAYOUT_POPSELECTBOTTOMLISTTYPE = 87;
 
   private static final int LAYOUT_POPSUBMITSUCCESS = 89;
 
   /**
    * Keys are R.layout resource ids and values are the local numbers above. The initial capacity of
-   * 10 equals the number of entries, so filling the table needs no growth.
+   * 14 equals the number of entries, so filling the table needs no growth.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
   static {
     // A second put with the same R.layout key would replace the first mapping, so every layout
@@ -71,11 +83,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_expertconsultation, LAYOUT_ACTIVITYEXPERTCONSULTATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_master_pay, LAYOUT_ACTIVITYMASTERPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_web, LAYOUT_ACTIVITYNEWWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tab_school, LAYOUT_ACTIVITYTABSCHOOL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_guide, LAYOUT_ACTIVITYUSERGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_js, LAYOUT_ACTIVITYWEBJS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_master_new, LAYOUT_FRAGMENTMASTERNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_city_list, LAYOUT_POPCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_get_order, LAYOUT_POPGETORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_major_list, LAYOUT_POPMAJORLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_refund, LAYOUT_POPREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_select_bottom_list_type, LAYOUT_POPSELECTBOTTOMLISTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_submit_success, LAYOUT_POPSUBMITSUCCESS);
   }
 
@@ -151,6 +167,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_new_web is invalid. Received: " + tag);
       }
+      case LAYOUT_ACTIVITYTABSCHOOL: {
+        if ("layout/activity_tab_school_0".equals(tag)) {
+          return new ActivityTabSchoolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tab_school is invalid. Received: " + tag);
+      }
       case LAYOUT_ACTIVITYUSERGUIDE: {
         if ("layout/activity_user_guide_0".equals(tag)) {
           return new ActivityUserGuideBindingImpl(component, view);
@@ -180,17 +202,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_master_new is invalid. Received: " + tag);
       }
+      case LAYOUT_POPCITYLIST: {
+        if ("layout/pop_city_list_0".equals(tag)) {
+          return new PopCityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_city_list is invalid. Received: " + tag);
+      }
       case LAYOUT_POPGETORDER: {
         if ("layout/pop_get_order_0".equals(tag)) {
           return new PopGetOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_get_order is invalid. Received: " + tag);
       }
+      case LAYOUT_POPMAJORLIST: {
+        if ("layout/pop_major_list_0".equals(tag)) {
+          return new PopMajorListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_major_list is invalid. Received: " + tag);
+      }
       case LAYOUT_POPREFUND: {
         if ("layout/pop_refund_0".equals(tag)) {
           return new PopRefundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_refund is invalid. Received: " + tag);
+      }
+      case LAYOUT_POPSELECTBOTTOMLISTTYPE: {
+        if ("layout/pop_select_bottom_list_type_0".equals(tag)) {
+          return new PopSelectBottomListTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_select_bottom_list_type is invalid. Received: " + tag);
       }
       case LAYOUT_POPSUBMITSUCCESS: {
         if ("layout/pop_submit_success_0".equals(tag)) {
@@ -297,8 +337,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * DataBinderMapperImpl loads.
    */
   private static class InnerLayoutIdLookup {
-    /** Sized for the 10 entries it holds. */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
+    /** Sized for the 14 entries it holds. */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
     static {
       // Keys must match, character for character, the tag literals compared in the switch cases.
@@ -308,11 +348,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_expertconsultation_0", com.alvabex.gaokao.R.layout.activity_expertconsultation);
       sKeys.put("layout/activity_master_pay_0", com.alvabex.gaokao.R.layout.activity_master_pay);
       sKeys.put("layout/activity_new_web_0", com.alvabex.gaokao.R.layout.activity_new_web);
+      sKeys.put("layout/activity_tab_school_0", com.alvabex.gaokao.R.layout.activity_tab_school);
       sKeys.put("layout/activity_user_guide_0", com.alvabex.gaokao.R.layout.activity_user_guide);
       sKeys.put("layout/activity_web_js_0", com.alvabex.gaokao.R.layout.activity_web_js);
       sKeys.put("layout/fragment_master_new_0", com.alvabex.gaokao.R.layout.fragment_master_new);
+      sKeys.put("layout/pop_city_list_0", com.alvabex.gaokao.R.layout.pop_city_list);
       sKeys.put("layout/pop_get_order_0", com.alvabex.gaokao.R.layout.pop_get_order);
+      sKeys.put("layout/pop_major_list_0", com.alvabex.gaokao.R.layout.pop_major_list);
       sKeys.put("layout/pop_refund_0", com.alvabex.gaokao.R.layout.pop_refund);
+      sKeys.put("layout/pop_select_bottom_list_type_0", com.alvabex.gaokao.R.layout.pop_select_bottom_list_type);
       sKeys.put("layout/pop_submit_success_0", com.alvabex.gaokao.R.layout.pop_submit_success);
     }
   }

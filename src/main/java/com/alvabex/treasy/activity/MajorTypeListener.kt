@@ -3,9 +3,9 @@ package com.alvabex.treasy.activity
 import android.text.TextUtils
 import com.alvabex.gaokao.R
 import com.alvabex.treasy.bean.Major
-import com.alvabex.treasy.weight.PopMajorBottom
+import com.alvabex.treasy.weight.PopMajor
 
-class MajorTypeListener(private val activity: TabSchoolActivity) : PopMajorBottom.OnConfirmListener {
+class MajorTypeListener(private val activity: TabSchoolActivity) : PopMajor.OnConfirmListener {
     /**
      * The major list is stored even when typeStr is empty, but the school list reloads only for a
      * non-empty typeStr.

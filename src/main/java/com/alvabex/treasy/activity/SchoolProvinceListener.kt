@@ -4,7 +4,7 @@ import com.alvabex.gaokao.R
 import com.alvabex.treasy.weight.PopCityBottom2
 
 class SchoolProvinceListener(private val activity: TabSchoolActivity) : PopCityBottom2.OnConfirmListener {
-    override fun onConfirm(selectedHot: MutableSet<String>, selectedOther: MutableSet<String>) {
+    override fun onConfirm(selectedHot: Set<String>, selectedOther: Set<String>) {
         // Hot picks come first, then other picks, joined with commas. For example, hot {"A"} and
         // other {"B","C"} give "A,B,C", and two empty sets give "".
         activity.mProvince = if (selectedHot.isNotEmpty() && selectedOther.isEmpty()) {

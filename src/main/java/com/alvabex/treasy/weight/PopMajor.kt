@@ -27,7 +27,8 @@ class PopMajor(
 
     // 回调接口
     interface OnConfirmListener {
-        fun onConfirm(selectedMajors: String)
+        fun onConfirm(selectedMajors: String, majorList: MutableList<Major>)
+        fun onCancel()
     }
 
     override fun onCreate() {
@@ -45,6 +46,7 @@ class PopMajor(
             // 重置选择状态
             majorList.forEach { it.isSelected = false }
             binding.rv2.adapter?.notifyDataSetChanged()
+            listener.onCancel()
 
             // 关闭弹窗
             dismiss()
@@ -74,7 +76,7 @@ class PopMajor(
                 selectedMajors.setLength(selectedMajors.length - 2)
             }
             ToastUtils.showShort("所选专业: $selectedMajors")
-            listener.onConfirm(selectedMajors.toString())
+            listener.onConfirm(selectedMajors.toString(), majorList.toMutableList())
             // 关闭弹窗
             dismiss()
         }

@@ -8,6 +8,8 @@ import com.alvabex.gaokao.BuildConfig;
 import com.alvabex.treasy.bean.BaseBean;
 import com.alvabex.treasy.bean.CareerBean;
 import com.alvabex.treasy.bean.ExpertBean;
+import com.alvabex.treasy.bean.Major;
+import com.alvabex.treasy.bean.RecommendSchoolBean;
 import com.alvabex.treasy.biz.UserBiz;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -60,6 +62,22 @@ public class RetrofitRequest {
     /** The experts of the consultation page. */
     public static void getExpertList(Context context, IResponseCallBack<BaseBean<List<ExpertBean>>> callBack) {
         post("app/expertList", params(), callBack);
+    }
+
+    /** The majors to filter by. */
+    public static void getMajorList(Context context, IResponseCallBack<BaseBean<List<Major>>> callBack) {
+        post("app/majorList", params(), callBack);
+    }
+
+    /**
+     * The schools recommended in a tab (type 0 冲刺, 1 稳妥, 2 保底), filtered by provinces and
+     * majors (comma-separated), feature key and nature; empty filters are left out.
+     */
+    public static void getRecommendSchool(Context context, int type, int recType, String province, String feature,
+                                          String nature, String majors, String sort,
+                                          IResponseCallBack<BaseBean<List<RecommendSchoolBean>>> callBack) {
+        post("app/recommendSchool", params("type", String.valueOf(type), "rec_type", String.valueOf(recType),
+                "province", province, "school_feature", feature, "nature_name", nature, "majors", majors, "sort", sort), callBack);
     }
 
     static Map<String, String> params(String... keyValues) {
