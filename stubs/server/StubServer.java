@@ -47,6 +47,13 @@ public class StubServer {
         return url;
     }
 
+    /** Sets what a path answers from now on; returns what it answered before. */
+    public static JsonElement answer(String path, JsonElement data) {
+        JsonElement before = DATA.get(path);
+        DATA.add(path, data);
+        return before;
+    }
+
     /** The forms posted to a path, oldest first. */
     public static List<Map<String, String>> posted(String path) {
         return POSTED.getOrDefault(path, new ArrayList<>());

@@ -8,12 +8,15 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alvabex.gaokao.databinding.ActivityCreateBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityCustomerBindingImpl;
+import com.alvabex.gaokao.databinding.ActivityEditScore2BindingImpl;
 import com.alvabex.gaokao.databinding.ActivityExpertconsultationBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityMasterPayBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityNewWebBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityTabSchoolBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityUserGuideBindingImpl;
+import com.alvabex.gaokao.databinding.ActivityVolunteer2BindingImpl;
 import com.alvabex.gaokao.databinding.ActivityWebJsBindingImpl;
 import com.alvabex.gaokao.databinding.FragmentMasterNewBindingImpl;
 import com.alvabex.gaokao.databinding.PopCityListBindingImpl;
@@ -29,7 +32,7 @@ import java.util.List;
 
 /**
  * Maps this module's layout resources to their binding classes. Three tables must list the same
- * 14 layouts: INTERNAL_LAYOUT_ID_LOOKUP, the switch cases in the three internalGetViewDataBinding
+ * 17 layouts: INTERNAL_LAYOUT_ID_LOOKUP, the switch cases in the three internalGetViewDataBinding
  * helpers, and InnerLayoutIdLookup. A layout missing from one of them is found by one lookup but
  * not by another. For example, getLayoutId could return its R.layout id while getDataBinder
  * returns null for the same layout.
@@ -42,7 +45,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * "not a layout of this module". The block dispatch in getDataBinder relies on these exact
    * ranges, so renumbering one constant can move its layout into a helper that has no case for it.
    */
+  private static final int LAYOUT_ACTIVITYCREATE = 9;
+
   private static final int LAYOUT_ACTIVITYCUSTOMER = 10;
+
+  private static final int LAYOUT_ACTIVITYEDITSCORE2 = 11;
 
   private static final int LAYOUT_ACTIVITYEXPERTCONSULTATION = 15;
 
@@ -53,6 +60,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYTABSCHOOL = 34;
 
   private static final int LAYOUT_ACTIVITYUSERGUIDE = 36;
+
+  private static final int LAYOUT_ACTIVITYVOLUNTEER2 = 39;
 
   private static final int LAYOUT_ACTIVITYWEBJS = 40;
 
@@ -72,19 +81,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Keys are R.layout resource ids and values are the local numbers above. The initial capacity of
-   * 14 equals the number of entries, so filling the table needs no growth.
+   * 17 equals the number of entries, so filling the table needs no growth.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
     // A second put with the same R.layout key would replace the first mapping, so every layout
     // must appear exactly once here.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create, LAYOUT_ACTIVITYCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer, LAYOUT_ACTIVITYCUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_score2, LAYOUT_ACTIVITYEDITSCORE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_expertconsultation, LAYOUT_ACTIVITYEXPERTCONSULTATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_master_pay, LAYOUT_ACTIVITYMASTERPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_web, LAYOUT_ACTIVITYNEWWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tab_school, LAYOUT_ACTIVITYTABSCHOOL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_guide, LAYOUT_ACTIVITYUSERGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_volunteer2, LAYOUT_ACTIVITYVOLUNTEER2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_js, LAYOUT_ACTIVITYWEBJS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_master_new, LAYOUT_FRAGMENTMASTERNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_city_list, LAYOUT_POPCITYLIST);
@@ -143,11 +155,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // Every case has the same shape: if the tag equals "layout/<name>_0", build that layout's
       // binding; otherwise throw. Only this single tag form is accepted for each layout.
+      case LAYOUT_ACTIVITYCREATE: {
+        if ("layout/activity_create_0".equals(tag)) {
+          return new ActivityCreateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create is invalid. Received: " + tag);
+      }
       case LAYOUT_ACTIVITYCUSTOMER: {
         if ("layout/activity_customer_0".equals(tag)) {
           return new ActivityCustomerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_customer is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYEDITSCORE2: {
+        if ("layout/activity_edit_score2_0".equals(tag)) {
+          return new ActivityEditScore2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_score2 is invalid. Received: " + tag);
       }
       case LAYOUT_ACTIVITYEXPERTCONSULTATION: {
         if ("layout/activity_expertconsultation_0".equals(tag)) {
@@ -178,6 +202,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityUserGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_guide is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYVOLUNTEER2: {
+        if ("layout/activity_volunteer2_0".equals(tag)) {
+          return new ActivityVolunteer2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_volunteer2 is invalid. Received: " + tag);
       }
       case LAYOUT_ACTIVITYWEBJS: {
         if ("layout/activity_web_js_0".equals(tag)) {
@@ -337,19 +367,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * DataBinderMapperImpl loads.
    */
   private static class InnerLayoutIdLookup {
-    /** Sized for the 14 entries it holds. */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
+    /** Sized for the 17 entries it holds. */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
       // Keys must match, character for character, the tag literals compared in the switch cases.
       // Values are the same R.layout ids used as keys of INTERNAL_LAYOUT_ID_LOOKUP, so a tag found
       // here always resolves to a local number there.
+      sKeys.put("layout/activity_create_0", com.alvabex.gaokao.R.layout.activity_create);
       sKeys.put("layout/activity_customer_0", com.alvabex.gaokao.R.layout.activity_customer);
+      sKeys.put("layout/activity_edit_score2_0", com.alvabex.gaokao.R.layout.activity_edit_score2);
       sKeys.put("layout/activity_expertconsultation_0", com.alvabex.gaokao.R.layout.activity_expertconsultation);
       sKeys.put("layout/activity_master_pay_0", com.alvabex.gaokao.R.layout.activity_master_pay);
       sKeys.put("layout/activity_new_web_0", com.alvabex.gaokao.R.layout.activity_new_web);
       sKeys.put("layout/activity_tab_school_0", com.alvabex.gaokao.R.layout.activity_tab_school);
       sKeys.put("layout/activity_user_guide_0", com.alvabex.gaokao.R.layout.activity_user_guide);
+      sKeys.put("layout/activity_volunteer2_0", com.alvabex.gaokao.R.layout.activity_volunteer2);
       sKeys.put("layout/activity_web_js_0", com.alvabex.gaokao.R.layout.activity_web_js);
       sKeys.put("layout/fragment_master_new_0", com.alvabex.gaokao.R.layout.fragment_master_new);
       sKeys.put("layout/pop_city_list_0", com.alvabex.gaokao.R.layout.pop_city_list);

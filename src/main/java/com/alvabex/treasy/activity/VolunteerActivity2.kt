@@ -20,8 +20,8 @@ import com.alvabex.treasy.network.net.OkHttpException
 import com.alvabex.treasy.network.net.RetrofitRequest
 import com.alvabex.treasy.util.GkAppUtils
 import com.alvabex.treasy.util.showPopup
-import com.alvabex.treasy.weight.PopCityBottom
-import com.alvabex.treasy.weight.PopMajorBottom
+import com.alvabex.treasy.weight.PopCityBottom2
+import com.alvabex.treasy.weight.PopMajor
 import com.alvabex.treasy.weight.PopSelectBottomListType
 import com.tencent.mmkv.MMKV
 
@@ -70,6 +70,14 @@ class VolunteerActivity2 : BaseMVVMActivity<BaseViewModel, ActivityVolunteer2Bin
     override fun initViews() {
         type = intent.getIntExtra("type", 0)
         getVolunteerList()
+        RetrofitRequest.getMajorList(this, object : IResponseCallBack<BaseBean<List<Major>>> {
+            override fun onSuccess(data: BaseBean<List<Major>>?) {
+                majorList.addAll(data?.data.orEmpty())
+            }
+
+            override fun onFail(failuer: OkHttpException) {
+            }
+        })
         UserBiz.getInstance().informationGathering(
             this,
             "VolunteerActivity2",
@@ -111,7 +119,7 @@ class VolunteerActivity2 : BaseMVVMActivity<BaseViewModel, ActivityVolunteer2Bin
         binding.tvRight.setOnClickListener(View.OnClickListener { v: View? -> onBackPressed() })
         binding.rlMajor.setOnClickListener(View.OnClickListener { v: View? ->
             showPopup(this).asCustom(
-                PopMajorBottom(
+                PopMajor(
                     this,
                     majorList,
                     PopMajorBottomConfirmListener(this)
@@ -158,8 +166,8 @@ class VolunteerActivity2 : BaseMVVMActivity<BaseViewModel, ActivityVolunteer2Bin
         })
         binding.rlYxCity.setOnClickListener(View.OnClickListener { v: View? ->
             showPopup(this).asCustom(
-                PopCityBottom(
-                    this, hotCityPosition, moreCityPosition,
+                PopCityBottom2(
+                    this,
                     PopCityBottomConfirmListener(this)
                 )
             ).show()
@@ -209,7 +217,7 @@ class VolunteerActivity2 : BaseMVVMActivity<BaseViewModel, ActivityVolunteer2Bin
 
     //获取已有志愿表数量
     private fun getVolunteerList() {
-        RetrofitRequest.getVolunteerList(this, object : IResponseCallBack {
+        RetrofitRequest.getVolunteerList(this, object : IResponseCallBack<Any> {
             override fun onSuccess(data: Any?) {
                 onSuccess(data as BaseBean<List<VolunteerBean>>)
             }

@@ -80,6 +80,11 @@ public class RetrofitRequest {
                 "province", province, "school_feature", feature, "nature_name", nature, "majors", majors, "sort", sort), callBack);
     }
 
+    /** The user's volunteer forms. */
+    public static void getVolunteerList(Context context, IResponseCallBack<?> callBack) {
+        post("app/volunteerList", params(), callBack);
+    }
+
     static Map<String, String> params(String... keyValues) {
         Map<String, String> map = new TreeMap<>();
         for (int i = 0; i < keyValues.length; i += 2) {
@@ -116,12 +121,13 @@ public class RetrofitRequest {
         });
     }
 
-    /** The T of the callback's IResponseCallBack<T>; the plain envelope when it names none. */
+    /** The T of the callback's IResponseCallBack<T>; the plain envelope when it names none or Object. */
     private static Type answerType(Object callBack) {
         for (Class<?> c = callBack.getClass(); c != null; c = c.getSuperclass()) {
             for (Type t : c.getGenericInterfaces()) {
                 if (t instanceof ParameterizedType && ((ParameterizedType) t).getRawType() == IResponseCallBack.class) {
-                    return ((ParameterizedType) t).getActualTypeArguments()[0];
+                    Type answer = ((ParameterizedType) t).getActualTypeArguments()[0];
+                    return answer == Object.class ? BaseBean.class : answer;
                 }
             }
         }

@@ -1,0 +1,16 @@
+package com.alvabex.treasy.activity
+
+import com.alvabex.treasy.bean.Major
+import com.alvabex.treasy.weight.PopMajor
+
+/** Keeps the majors picked in the major popup for the one-key fill. */
+class PopMajorBottomConfirmListener(private val activity: VolunteerActivity2) : PopMajor.OnConfirmListener {
+    override fun onConfirm(selectedMajors: String, majorList: MutableList<Major>) {
+        activity.profession_str = selectedMajors
+        activity.majorList = majorList
+    }
+
+    override fun onCancel() {
+        activity.profession_str = ""
+    }
+}
