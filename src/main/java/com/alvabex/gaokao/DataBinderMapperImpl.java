@@ -14,13 +14,20 @@ import com.alvabex.gaokao.databinding.ActivityEditScore2BindingImpl;
 import com.alvabex.gaokao.databinding.ActivityExpertconsultationBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityMasterPayBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityNewWebBindingImpl;
+import com.alvabex.gaokao.databinding.ActivityNewsBindingImpl;
+import com.alvabex.gaokao.databinding.ActivityNewsDetailBindingImpl;
+import com.alvabex.gaokao.databinding.ActivitySchoolListV1BindingImpl;
 import com.alvabex.gaokao.databinding.ActivityTabSchoolBindingImpl;
+import com.alvabex.gaokao.databinding.ActivityTongBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityUserGuideBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityVolunteer2BindingImpl;
 import com.alvabex.gaokao.databinding.ActivityWebJsBindingImpl;
+import com.alvabex.gaokao.databinding.ActivityWechatGroupIntroduceBindingImpl;
+import com.alvabex.gaokao.databinding.FragmentHomeV3BindingImpl;
 import com.alvabex.gaokao.databinding.FragmentMasterNewBindingImpl;
 import com.alvabex.gaokao.databinding.PopCityListBindingImpl;
 import com.alvabex.gaokao.databinding.PopGetOrderBindingImpl;
+import com.alvabex.gaokao.databinding.PopHomeGroupBindingImpl;
 import com.alvabex.gaokao.databinding.PopMajorListBindingImpl;
 import com.alvabex.gaokao.databinding.PopRefundBindingImpl;
 import com.alvabex.gaokao.databinding.PopSelectBottomListTypeBindingImpl;
@@ -32,7 +39,7 @@ import java.util.List;
 
 /**
  * Maps this module's layout resources to their binding classes. Three tables must list the same
- * 17 layouts: INTERNAL_LAYOUT_ID_LOOKUP, the switch cases in the three internalGetViewDataBinding
+ * 24 layouts: INTERNAL_LAYOUT_ID_LOOKUP, the switch cases in the three internalGetViewDataBinding
  * helpers, and InnerLayoutIdLookup. A layout missing from one of them is found by one lookup but
  * not by another. For example, getLayoutId could return its R.layout id while getDataBinder
  * returns null for the same layout.
@@ -57,7 +64,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYNEWWEB = 24;
 
+  private static final int LAYOUT_ACTIVITYNEWS = 25;
+
+  private static final int LAYOUT_ACTIVITYNEWSDETAIL = 26;
+
+  private static final int LAYOUT_ACTIVITYSCHOOLLISTV1 = 31;
+
   private static final int LAYOUT_ACTIVITYTABSCHOOL = 34;
+
+  private static final int LAYOUT_ACTIVITYTONG = 35;
 
   private static final int LAYOUT_ACTIVITYUSERGUIDE = 36;
 
@@ -65,11 +80,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYWEBJS = 40;
 
+  private static final int LAYOUT_ACTIVITYWECHATGROUPINTRODUCE = 42;
+
+  private static final int LAYOUT_FRAGMENTHOMEV3 = 55;
+
   private static final int LAYOUT_FRAGMENTMASTERNEW = 57;
 
   private static final int LAYOUT_POPCITYLIST = 72;
 
   private static final int LAYOUT_POPGETORDER = 76;
+
+  private static final int LAYOUT_POPHOMEGROUP = 77;
 
   private static final int LAYOUT_POPMAJORLIST = 79;
 
@@ -81,9 +102,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Keys are R.layout resource ids and values are the local numbers above. The initial capacity of
-   * 17 equals the number of entries, so filling the table needs no growth.
+   * 24 equals the number of entries, so filling the table needs no growth.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
   static {
     // A second put with the same R.layout key would replace the first mapping, so every layout
@@ -94,13 +115,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_expertconsultation, LAYOUT_ACTIVITYEXPERTCONSULTATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_master_pay, LAYOUT_ACTIVITYMASTERPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_web, LAYOUT_ACTIVITYNEWWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_news, LAYOUT_ACTIVITYNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_news_detail, LAYOUT_ACTIVITYNEWSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_school_list_v1, LAYOUT_ACTIVITYSCHOOLLISTV1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tab_school, LAYOUT_ACTIVITYTABSCHOOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tong, LAYOUT_ACTIVITYTONG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_guide, LAYOUT_ACTIVITYUSERGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_volunteer2, LAYOUT_ACTIVITYVOLUNTEER2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_js, LAYOUT_ACTIVITYWEBJS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wechat_group_introduce, LAYOUT_ACTIVITYWECHATGROUPINTRODUCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_v3, LAYOUT_FRAGMENTHOMEV3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_master_new, LAYOUT_FRAGMENTMASTERNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_city_list, LAYOUT_POPCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_get_order, LAYOUT_POPGETORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_home_group, LAYOUT_POPHOMEGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_major_list, LAYOUT_POPMAJORLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_refund, LAYOUT_POPREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_select_bottom_list_type, LAYOUT_POPSELECTBOTTOMLISTTYPE);
@@ -191,11 +219,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_new_web is invalid. Received: " + tag);
       }
+      case LAYOUT_ACTIVITYNEWS: {
+        if ("layout/activity_news_0".equals(tag)) {
+          return new ActivityNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_news is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYNEWSDETAIL: {
+        if ("layout/activity_news_detail_0".equals(tag)) {
+          return new ActivityNewsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_news_detail is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYSCHOOLLISTV1: {
+        if ("layout/activity_school_list_v1_0".equals(tag)) {
+          return new ActivitySchoolListV1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_school_list_v1 is invalid. Received: " + tag);
+      }
       case LAYOUT_ACTIVITYTABSCHOOL: {
         if ("layout/activity_tab_school_0".equals(tag)) {
           return new ActivityTabSchoolBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_tab_school is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYTONG: {
+        if ("layout/activity_tong_0".equals(tag)) {
+          return new ActivityTongBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tong is invalid. Received: " + tag);
       }
       case LAYOUT_ACTIVITYUSERGUIDE: {
         if ("layout/activity_user_guide_0".equals(tag)) {
@@ -215,6 +267,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_web_js is invalid. Received: " + tag);
       }
+      case LAYOUT_ACTIVITYWECHATGROUPINTRODUCE: {
+        if ("layout/activity_wechat_group_introduce_0".equals(tag)) {
+          return new ActivityWechatGroupIntroduceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wechat_group_introduce is invalid. Received: " + tag);
+      }
     }
     // Reached if internalId has no case above, since every case above either returns or throws.
     return null;
@@ -226,6 +284,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case LAYOUT_FRAGMENTHOMEV3: {
+        if ("layout/fragment_home_v3_0".equals(tag)) {
+          return new FragmentHomeV3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_v3 is invalid. Received: " + tag);
+      }
       case LAYOUT_FRAGMENTMASTERNEW: {
         if ("layout/fragment_master_new_0".equals(tag)) {
           return new FragmentMasterNewBindingImpl(component, view);
@@ -243,6 +307,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PopGetOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_get_order is invalid. Received: " + tag);
+      }
+      case LAYOUT_POPHOMEGROUP: {
+        if ("layout/pop_home_group_0".equals(tag)) {
+          return new PopHomeGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_home_group is invalid. Received: " + tag);
       }
       case LAYOUT_POPMAJORLIST: {
         if ("layout/pop_major_list_0".equals(tag)) {
@@ -367,8 +437,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * DataBinderMapperImpl loads.
    */
   private static class InnerLayoutIdLookup {
-    /** Sized for the 17 entries it holds. */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    /** Sized for the 24 entries it holds. */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
 
     static {
       // Keys must match, character for character, the tag literals compared in the switch cases.
@@ -380,13 +450,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_expertconsultation_0", com.alvabex.gaokao.R.layout.activity_expertconsultation);
       sKeys.put("layout/activity_master_pay_0", com.alvabex.gaokao.R.layout.activity_master_pay);
       sKeys.put("layout/activity_new_web_0", com.alvabex.gaokao.R.layout.activity_new_web);
+      sKeys.put("layout/activity_news_0", com.alvabex.gaokao.R.layout.activity_news);
+      sKeys.put("layout/activity_news_detail_0", com.alvabex.gaokao.R.layout.activity_news_detail);
+      sKeys.put("layout/activity_school_list_v1_0", com.alvabex.gaokao.R.layout.activity_school_list_v1);
       sKeys.put("layout/activity_tab_school_0", com.alvabex.gaokao.R.layout.activity_tab_school);
+      sKeys.put("layout/activity_tong_0", com.alvabex.gaokao.R.layout.activity_tong);
       sKeys.put("layout/activity_user_guide_0", com.alvabex.gaokao.R.layout.activity_user_guide);
       sKeys.put("layout/activity_volunteer2_0", com.alvabex.gaokao.R.layout.activity_volunteer2);
       sKeys.put("layout/activity_web_js_0", com.alvabex.gaokao.R.layout.activity_web_js);
+      sKeys.put("layout/activity_wechat_group_introduce_0", com.alvabex.gaokao.R.layout.activity_wechat_group_introduce);
+      sKeys.put("layout/fragment_home_v3_0", com.alvabex.gaokao.R.layout.fragment_home_v3);
       sKeys.put("layout/fragment_master_new_0", com.alvabex.gaokao.R.layout.fragment_master_new);
       sKeys.put("layout/pop_city_list_0", com.alvabex.gaokao.R.layout.pop_city_list);
       sKeys.put("layout/pop_get_order_0", com.alvabex.gaokao.R.layout.pop_get_order);
+      sKeys.put("layout/pop_home_group_0", com.alvabex.gaokao.R.layout.pop_home_group);
       sKeys.put("layout/pop_major_list_0", com.alvabex.gaokao.R.layout.pop_major_list);
       sKeys.put("layout/pop_refund_0", com.alvabex.gaokao.R.layout.pop_refund);
       sKeys.put("layout/pop_select_bottom_list_type_0", com.alvabex.gaokao.R.layout.pop_select_bottom_list_type);

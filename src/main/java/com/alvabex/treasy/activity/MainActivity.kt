@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.alvabex.gaokao.R
 import com.alvabex.treasy.base.BaseActivity
+import com.alvabex.treasy.fragment.HomeFragmentV3
 
 /** The main screen: the home page and the volunteer form, two tabs switched from the bottom bar. */
 class MainActivity : BaseActivity() {
@@ -36,7 +37,7 @@ class MainActivity : BaseActivity() {
         transaction.commitNow()
     }
 
-    private fun newTab(index: Int): Fragment = Fragment()
+    private fun newTab(index: Int): Fragment = if (index == 0) HomeFragmentV3.getInstance() else Fragment()
 
     companion object {
         @JvmStatic

@@ -38,7 +38,8 @@ class WebNewActivity : BaseMVVMActivity<BaseViewModel, ActivityNewWebBinding>() 
         /** Opens url with title in the toolbar; type tells the caller's entry point. */
         @JvmStatic
         @JvmOverloads
-        fun start(context: Context, web_url: String, title: String?, type: Int = 0) {
+        fun start(context: Context?, web_url: String, title: String?, type: Int = 0) {
+            context ?: return
             val starter = Intent(context, WebNewActivity::class.java)
             starter.putExtra("web_url", web_url)
             starter.putExtra("title", title)

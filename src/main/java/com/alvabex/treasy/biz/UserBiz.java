@@ -34,6 +34,11 @@ public class UserBiz {
         return bean == null ? new UserInfoBean() : bean;
     }
 
+    /** Keeps the profile the server sent, as JSON. */
+    public void saveUserInfo(String json) {
+        MMKV.defaultMMKV().encode("spf_user_info", json);
+    }
+
     /** Sends one user event (where, what kind, its label, extra detail) to the statistics. */
     public void informationGathering(Context context, String page, String type, String name, String extra) {
         RetrofitRequest.informationGathering(context, page, type, name, extra, new IResponseCallBack<BaseBean<JsonObject>>() {

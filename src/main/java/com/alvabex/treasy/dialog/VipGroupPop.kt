@@ -4,7 +4,7 @@ import android.content.Context
 import com.bumptech.glide.Glide
 import com.alvabex.gaokao.R
 import com.alvabex.gaokao.databinding.PopHomeGroupBinding
-import com.alvabex.treasy.activity.NormalWebActivity
+import com.alvabex.treasy.activity.WebNewActivity
 import com.alvabex.treasy.biz.UserBiz
 import com.lxj.xpopup.impl.FullScreenPopupView
 
@@ -49,7 +49,7 @@ class VipGroupPop(
         binding.groupImg.setOnClickListener {
             UserBiz.getInstance()
                 .informationGathering(context, "VipRetentionPop", "2", "未支付导流点击", "")
-            NormalWebActivity.start(context, vUrl, "", 20)
+            WebNewActivity.start(context, vUrl, "", 20)
             dismiss()
         }
     }

@@ -26,7 +26,6 @@ import com.alvabex.treasy.activity.FindMajorActivity
 import com.alvabex.treasy.activity.HomeScoreLineActivity
 import com.alvabex.treasy.activity.NewsActivity
 import com.alvabex.treasy.activity.NewsDetailActivity
-import com.alvabex.treasy.activity.NormalWebActivity
 import com.alvabex.treasy.activity.ProfessionActivity
 import com.alvabex.treasy.activity.QueryPrecedenceActivity
 import com.alvabex.treasy.activity.RankingActivity
@@ -37,6 +36,7 @@ import com.alvabex.treasy.activity.TabSchoolActivity
 import com.alvabex.treasy.activity.TestAdmissionProbabilityActivity
 import com.alvabex.treasy.activity.TongActivity
 import com.alvabex.treasy.activity.VolunteerActivity2
+import com.alvabex.treasy.activity.WebNewActivity
 import com.alvabex.treasy.activity.WechatGroupIntroduceActivity
 import com.alvabex.treasy.base.BaseMVVMFragment
 import com.alvabex.treasy.base.BaseViewModel
@@ -51,7 +51,7 @@ import com.alvabex.treasy.bean.ShowExpertBean
 import com.alvabex.treasy.bean.TagCateBean
 import com.alvabex.treasy.bean.UserInfoBean
 import com.alvabex.treasy.biz.UserBiz
-import com.alvabex.treasy.dialog.HomeGroupPop
+import com.alvabex.treasy.dialog.VipGroupPop
 import com.alvabex.treasy.network.net.IResponseCallBack
 import com.alvabex.treasy.network.net.OkHttpException
 import com.alvabex.treasy.network.net.RetrofitRequest
@@ -64,6 +64,7 @@ import com.zhy.adapter.recyclerview.CommonAdapter
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter
 import com.zhy.adapter.recyclerview.base.ViewHolder
 
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -145,6 +146,7 @@ class HomeFragmentV3 : BaseMVVMFragment<BaseViewModel, FragmentHomeV3Binding>() 
             binding.rlWechatGroup.visibility = View.GONE
         }
         initBottom()
+        EventBus.getDefault().register(this)
     }
 
     private fun initBottom(){
@@ -197,7 +199,7 @@ class HomeFragmentV3 : BaseMVVMFragment<BaseViewModel, FragmentHomeV3Binding>() 
                     .setText(R.id.item_location_tv, dataBean.province_name)
                     .setOnClickListener(R.id.enrPlanCl, object : ClickUtils.OnDebouncingClickListener(getDuration()) {
                         override fun onDebouncingClick(v: View?) {
-                            NormalWebActivity.start(mContext, dataBean.url, dataBean.title, 0)
+                            WebNewActivity.start(mContext, dataBean.url, dataBean.title, 0)
                         }
                     })
             }
@@ -267,16 +269,11 @@ class HomeFragmentV3 : BaseMVVMFragment<BaseViewModel, FragmentHomeV3Binding>() 
                                     .dismissOnBackPressed(false)
                                     // 阻止点击外部关闭
                                     .dismissOnTouchOutside(false)
-                                    .asCustom(HomeGroupPop(mContext, vUrl, disInt!!,fabuStr!!,object : HomeGroupPop.PopDialogInterface {
-                                        override fun onNeutralClick() {
-                                            // All three "VipRetentionPop" events are told apart by
-                                            // the third argument: "0" here, "1" for confirm, "2"
-                                            // for the banner tap.
+                                    .asCustom(VipGroupPop(mContext, vUrl, disInt!!,fabuStr!!,object : VipGroupPop.PopDialogInterface {
+                                        override fun onConfirm() {
+                                            // Its close button: "0" here; the popup logs its own
+                                            // image tap, and "2" is the banner tap.
                                             UserBiz.getInstance().informationGathering(context, "VipRetentionPop", "0", "", "")
-                                        }
-                                        override fun onConfirmClick() {
-                                            UserBiz.getInstance().informationGathering(context, "VipRetentionPop", "1", "立即查看", "")
-                                            NormalWebActivity.start(context, vUrl, "", 20)
                                         }}))
                                     .show()
                             }
@@ -303,7 +300,7 @@ class HomeFragmentV3 : BaseMVVMFragment<BaseViewModel, FragmentHomeV3Binding>() 
             override fun onDebouncingClick(v: View?) {
                 UserBiz.getInstance().informationGathering(context, "VipRetentionPop", "2", "导流banner", "")
                 // Opens vUrl, which stays "" until the config callback sets it.
-                NormalWebActivity.start(context,vUrl,"",20)
+                WebNewActivity.start(context,vUrl,"",20)
             }
         })
         binding.rlWechatGroup.setOnClickListener(object : ClickUtils.OnDebouncingClickListener(getDuration()) {
@@ -465,6 +462,7 @@ class HomeFragmentV3 : BaseMVVMFragment<BaseViewModel, FragmentHomeV3Binding>() 
         }
     }
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 

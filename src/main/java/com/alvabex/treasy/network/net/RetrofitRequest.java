@@ -7,9 +7,16 @@ import android.os.Looper;
 import com.alvabex.gaokao.BuildConfig;
 import com.alvabex.treasy.bean.BaseBean;
 import com.alvabex.treasy.bean.CareerBean;
+import com.alvabex.treasy.bean.EnrPlanBean;
 import com.alvabex.treasy.bean.ExpertBean;
 import com.alvabex.treasy.bean.Major;
+import com.alvabex.treasy.bean.NewsBean;
+import com.alvabex.treasy.bean.OnlineCfgBean;
 import com.alvabex.treasy.bean.RecommendSchoolBean;
+import com.alvabex.treasy.bean.RecommendSchoolNumBean;
+import com.alvabex.treasy.bean.ResidueNumBean;
+import com.alvabex.treasy.bean.ShowExpertBean;
+import com.alvabex.treasy.bean.UserInfoBean;
 import com.alvabex.treasy.biz.UserBiz;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -83,6 +90,42 @@ public class RetrofitRequest {
     /** The user's volunteer forms. */
     public static void getVolunteerList(Context context, IResponseCallBack<?> callBack) {
         post("app/volunteerList", params(), callBack);
+    }
+
+    /** The online configuration. */
+    public static void getOnLineCfg(Context context, IResponseCallBack<BaseBean<OnlineCfgBean>> callBack) {
+        post("app/onlineCfg", params(), callBack);
+    }
+
+    /** The signed-in user's profile. */
+    public static void getUserInfoByToken(Context context, IResponseCallBack<BaseBean<UserInfoBean>> callBack) {
+        post("app/userInfo", params(), callBack);
+    }
+
+    /** How many schools the user reaches in each risk band. */
+    public static void getRecommendSchoolNum(Context context, String userId, int recType, int page,
+                                             IResponseCallBack<BaseBean<RecommendSchoolNumBean>> callBack) {
+        post("app/recommendSchoolNum", params("user_id", userId, "rec_type", String.valueOf(recType), "page", String.valueOf(page)), callBack);
+    }
+
+    /** Today's enrollment plan news. */
+    public static void getEnrollmentPlan(Context context, IResponseCallBack<BaseBean<EnrPlanBean>> callBack) {
+        post("app/enrollmentPlan", params(), callBack);
+    }
+
+    /** Whether a switch, such as "show_expert", is on. */
+    public static void showExpert(Context context, String key, IResponseCallBack<BaseBean<ShowExpertBean>> callBack) {
+        post("app/switch", params("key", key), callBack);
+    }
+
+    /** A page of the news of a category (1 to 4). */
+    public static void getNewsList(Context context, int cate, int page, IResponseCallBack<BaseBean<List<NewsBean>>> callBack) {
+        post("app/newsList", params("cate", String.valueOf(cate), "page", String.valueOf(page)), callBack);
+    }
+
+    /** The free uses left. */
+    public static void getResidueNum(Context context, IResponseCallBack<BaseBean<ResidueNumBean>> callBack) {
+        post("app/residueNum", params(), callBack);
     }
 
     static Map<String, String> params(String... keyValues) {

@@ -1,0 +1,4 @@
+package com.alvabex.treasy.bean
+
+/** A news category tab. */
+class TagCateBean(val name: String)
