@@ -1,7 +1,9 @@
 package com.lxj.xpopup.core;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
@@ -40,6 +42,15 @@ public abstract class BasePopupView extends FrameLayout {
 
     public View getPopupImplView() {
         return popupImplView;
+    }
+
+    /** The activity the popup shows over. */
+    public Activity getActivity() {
+        Context context = getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
     }
 
     public View getImplView() {

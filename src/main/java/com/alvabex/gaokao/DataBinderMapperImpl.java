@@ -12,6 +12,7 @@ import com.alvabex.gaokao.databinding.ActivityCreateBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityCustomerBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityEditScore2BindingImpl;
 import com.alvabex.gaokao.databinding.ActivityExpertconsultationBindingImpl;
+import com.alvabex.gaokao.databinding.ActivityLoginv2BindingImpl;
 import com.alvabex.gaokao.databinding.ActivityMasterPayBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityNewWebBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityNewsBindingImpl;
@@ -32,6 +33,9 @@ import com.alvabex.gaokao.databinding.PopMajorListBindingImpl;
 import com.alvabex.gaokao.databinding.PopRefundBindingImpl;
 import com.alvabex.gaokao.databinding.PopSelectBottomListTypeBindingImpl;
 import com.alvabex.gaokao.databinding.PopSubmitSuccessBindingImpl;
+import com.alvabex.gaokao.databinding.PopVipPayNewBindingImpl;
+import com.alvabex.gaokao.databinding.VipLinkRetainPopBindingImpl;
+import com.alvabex.gaokao.databinding.VipPayRetainPopBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +43,7 @@ import java.util.List;
 
 /**
  * Maps this module's layout resources to their binding classes. Three tables must list the same
- * 24 layouts: INTERNAL_LAYOUT_ID_LOOKUP, the switch cases in the three internalGetViewDataBinding
+ * 28 layouts: INTERNAL_LAYOUT_ID_LOOKUP, the switch cases in the three internalGetViewDataBinding
  * helpers, and InnerLayoutIdLookup. A layout missing from one of them is found by one lookup but
  * not by another. For example, getLayoutId could return its R.layout id while getDataBinder
  * returns null for the same layout.
@@ -59,6 +63,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYEDITSCORE2 = 11;
 
   private static final int LAYOUT_ACTIVITYEXPERTCONSULTATION = 15;
+
+  private static final int LAYOUT_ACTIVITYLOGINV2 = 18;
 
   private static final int LAYOUT_ACTIVITYMASTERPAY = 21;
 
@@ -100,11 +106,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPSUBMITSUCCESS = 89;
 
+  private static final int LAYOUT_POPVIPPAYNEW = 90;
+
+  private static final int LAYOUT_VIPLINKRETAINPOP = 105;
+
+  private static final int LAYOUT_VIPPAYRETAINPOP = 106;
+
   /**
    * Keys are R.layout resource ids and values are the local numbers above. The initial capacity of
-   * 24 equals the number of entries, so filling the table needs no growth.
+   * 28 equals the number of entries, so filling the table needs no growth.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(28);
 
   static {
     // A second put with the same R.layout key would replace the first mapping, so every layout
@@ -113,6 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer, LAYOUT_ACTIVITYCUSTOMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_score2, LAYOUT_ACTIVITYEDITSCORE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_expertconsultation, LAYOUT_ACTIVITYEXPERTCONSULTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_loginv2, LAYOUT_ACTIVITYLOGINV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_master_pay, LAYOUT_ACTIVITYMASTERPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_web, LAYOUT_ACTIVITYNEWWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_news, LAYOUT_ACTIVITYNEWS);
@@ -133,6 +146,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_refund, LAYOUT_POPREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_select_bottom_list_type, LAYOUT_POPSELECTBOTTOMLISTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_submit_success, LAYOUT_POPSUBMITSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_vip_pay_new, LAYOUT_POPVIPPAYNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_link_retain_pop, LAYOUT_VIPLINKRETAINPOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_pay_retain_pop, LAYOUT_VIPPAYRETAINPOP);
   }
 
   /**
@@ -206,6 +222,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityExpertconsultationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_expertconsultation is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYLOGINV2: {
+        if ("layout/activity_loginv2_0".equals(tag)) {
+          return new ActivityLoginv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_loginv2 is invalid. Received: " + tag);
       }
       case LAYOUT_ACTIVITYMASTERPAY: {
         if ("layout/activity_master_pay_0".equals(tag)) {
@@ -338,6 +360,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pop_submit_success is invalid. Received: " + tag);
       }
+      case LAYOUT_POPVIPPAYNEW: {
+        if ("layout/pop_vip_pay_new_0".equals(tag)) {
+          return new PopVipPayNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_vip_pay_new is invalid. Received: " + tag);
+      }
     }
     // Reached if internalId has no case above.
     return null;
@@ -350,6 +378,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case LAYOUT_VIPLINKRETAINPOP: {
+        if ("layout/vip_link_retain_pop_0".equals(tag)) {
+          return new VipLinkRetainPopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vip_link_retain_pop is invalid. Received: " + tag);
+      }
+      case LAYOUT_VIPPAYRETAINPOP: {
+        if ("layout/vip_pay_retain_pop_0".equals(tag)) {
+          return new VipPayRetainPopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vip_pay_retain_pop is invalid. Received: " + tag);
+      }
     }
     // Reached if internalId has no case above.
     return null;
@@ -437,8 +477,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * DataBinderMapperImpl loads.
    */
   private static class InnerLayoutIdLookup {
-    /** Sized for the 24 entries it holds. */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
+    /** Sized for the 28 entries it holds. */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
 
     static {
       // Keys must match, character for character, the tag literals compared in the switch cases.
@@ -448,6 +488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_customer_0", com.alvabex.gaokao.R.layout.activity_customer);
       sKeys.put("layout/activity_edit_score2_0", com.alvabex.gaokao.R.layout.activity_edit_score2);
       sKeys.put("layout/activity_expertconsultation_0", com.alvabex.gaokao.R.layout.activity_expertconsultation);
+      sKeys.put("layout/activity_loginv2_0", com.alvabex.gaokao.R.layout.activity_loginv2);
       sKeys.put("layout/activity_master_pay_0", com.alvabex.gaokao.R.layout.activity_master_pay);
       sKeys.put("layout/activity_new_web_0", com.alvabex.gaokao.R.layout.activity_new_web);
       sKeys.put("layout/activity_news_0", com.alvabex.gaokao.R.layout.activity_news);
@@ -468,6 +509,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pop_refund_0", com.alvabex.gaokao.R.layout.pop_refund);
       sKeys.put("layout/pop_select_bottom_list_type_0", com.alvabex.gaokao.R.layout.pop_select_bottom_list_type);
       sKeys.put("layout/pop_submit_success_0", com.alvabex.gaokao.R.layout.pop_submit_success);
+      sKeys.put("layout/pop_vip_pay_new_0", com.alvabex.gaokao.R.layout.pop_vip_pay_new);
+      sKeys.put("layout/vip_link_retain_pop_0", com.alvabex.gaokao.R.layout.vip_link_retain_pop);
+      sKeys.put("layout/vip_pay_retain_pop_0", com.alvabex.gaokao.R.layout.vip_pay_retain_pop);
     }
   }
 }

@@ -38,7 +38,7 @@ import com.alvabex.treasy.biz.UserBiz;
 import com.alvabex.treasy.dialog.VipGroupPop;
 import com.alvabex.treasy.dialog.VipLinkRetainPop;
 import com.alvabex.treasy.dialog.VipPayTruePop;
-import com.alvabex.treasy.dialog.VipRetentionNewPop;
+import com.alvabex.treasy.dialog.VipPayRetainPop;
 import com.alvabex.treasy.network.net.IResponseCallBack;
 import com.alvabex.treasy.network.net.OkHttpException;
 import com.alvabex.treasy.network.net.RetrofitRequest;
@@ -296,7 +296,7 @@ public class Vip2Activity extends BaseActivity {
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                NormalWebActivity.start(Vip2Activity.this, url, string);
+                WebNewActivity.start(Vip2Activity.this, url, string);
             }
 
             @Override
@@ -505,7 +505,7 @@ public class Vip2Activity extends BaseActivity {
                                     .asCustom(new VipLinkRetainPop(Vip2Activity.this, new VipLinkRetainPop.PopDialogInterface() {
                                         @Override
                                         public void onConfirm() {
-                                            NormalWebActivity.start(Vip2Activity.this, vUrl, "", 20);
+                                            WebNewActivity.start(Vip2Activity.this, vUrl, "", 20);
                                             finish();
                                         }
 
@@ -595,7 +595,7 @@ public class Vip2Activity extends BaseActivity {
             new XPopup.Builder(this)
                     .dismissOnBackPressed(false) // 如果不想监听返回事件，可以设置为false
                     .dismissOnTouchOutside(false) // 设置点击外部是否消失
-                    .asCustom(new VipRetentionNewPop(this, new VipRetentionNewPop.PopDialogInterface() {
+                    .asCustom(new VipPayRetainPop(this, new VipPayRetainPop.PopDialogInterface() {
                         @Override
                         public void onConfirm() {
                             checkAndShowDialog();
@@ -637,7 +637,7 @@ public class Vip2Activity extends BaseActivity {
                     .asCustom(new VipGroupPop(this, link_url, pop_backgroud_url, "",
                             new VipGroupPop.PopDialogInterface() {
                                 @Override
-                                public void onFinish() {
+                                public void onConfirm() {
                                     Vip2Activity.this.finish();
                                 }
                             })).show();

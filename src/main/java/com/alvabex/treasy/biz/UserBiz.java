@@ -2,6 +2,7 @@ package com.alvabex.treasy.biz;
 
 import android.content.Context;
 
+import com.alvabex.treasy.activity.LoginActivityV2;
 import com.alvabex.treasy.bean.BaseBean;
 import com.alvabex.treasy.bean.UserInfoBean;
 import com.alvabex.treasy.network.net.IResponseCallBack;
@@ -32,6 +33,35 @@ public class UserBiz {
     public UserInfoBean getUserInfoFromMMKV() {
         UserInfoBean bean = GsonUtils.fromJson(MMKV.defaultMMKV().decodeString("spf_user_info", "{}"), UserInfoBean.class);
         return bean == null ? new UserInfoBean() : bean;
+    }
+
+    /** Whether the user has bought VIP. */
+    public boolean getUserVipState() {
+        return MMKV.defaultMMKV().decodeBool("spf_is_vip", false);
+    }
+
+    /** Marks the user VIP once a payment has gone through. */
+    public void openVip() {
+        MMKV.defaultMMKV().encode("spf_is_vip", true);
+    }
+
+    /** Asks the user to sign in. */
+    public void userLogin(Context context) {
+        LoginActivityV2.start(context, 0);
+    }
+
+    /** Counts a market event of a type (e.g. "3", a tap on buy). */
+    public void marketCount(Context context, String type) {
+        RetrofitRequest.appStatistics(context, type, new IResponseCallBack<BaseBean<JsonObject>>() {
+            @Override
+            public void onSuccess(BaseBean<JsonObject> data) {
+            }
+
+            @Override
+            public void onFail(OkHttpException failuer) {
+                LogUtils.e("marketCount " + failuer.getEmsg());
+            }
+        });
     }
 
     /** Keeps the profile the server sent, as JSON. */

@@ -10,7 +10,7 @@ import com.lxj.xpopup.impl.FullScreenPopupView
 
 class VipGroupPop(
     content: Context, private val vUrl: String,
-    private val liveBg: String, private val liveContent: String,
+    private val liveBg: String?, private val liveContent: String,
     private val popDialogInterface: PopDialogInterface?
 ) : FullScreenPopupView(content) {
 

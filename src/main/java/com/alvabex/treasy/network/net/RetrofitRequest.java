@@ -17,6 +17,7 @@ import com.alvabex.treasy.bean.RecommendSchoolNumBean;
 import com.alvabex.treasy.bean.ResidueNumBean;
 import com.alvabex.treasy.bean.ShowExpertBean;
 import com.alvabex.treasy.bean.UserInfoBean;
+import com.alvabex.treasy.bean.VipPlanInfo;
 import com.alvabex.treasy.biz.UserBiz;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -126,6 +127,22 @@ public class RetrofitRequest {
     /** The free uses left. */
     public static void getResidueNum(Context context, IResponseCallBack<BaseBean<ResidueNumBean>> callBack) {
         post("app/residueNum", params(), callBack);
+    }
+
+    /** The VIP plans on sale. */
+    public static void getVipList(Context context, IResponseCallBack<BaseBean<List<VipPlanInfo>>> callBack) {
+        post("app/vipList", params(), callBack);
+    }
+
+    /** Orders a VIP plan; the answer is the order to pay (order_no, pay_url for WeChat, pay_form for Alipay). */
+    public static void buyVip(Context context, int vipLevel, int payType, String channel,
+                              IResponseCallBack<BaseBean<JsonObject>> callBack) {
+        post("app/buyVip", params("level", String.valueOf(vipLevel), "pay_type", String.valueOf(payType), "channel", channel), callBack);
+    }
+
+    /** Counts an app event of a type for the statistics. */
+    public static void appStatistics(Context context, String type, IResponseCallBack<? extends BaseBean> callBack) {
+        post("app/statistics", params("type", type), callBack);
     }
 
     static Map<String, String> params(String... keyValues) {
