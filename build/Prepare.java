@@ -22,7 +22,8 @@ import java.util.zip.ZipInputStream;
  * 1. copies src/main/java and stubs/ to target/src-main, leaving out the files named in pom.xml;
  * 2. expands each AAR of target/aars (classes.jar, libs/*.jar) into target/classes, with the old
  *    android.support class names rewritten to their androidx names, and its res/ for aapt2;
- * 3. compiles and links all resources with aapt2 into target/resources.ap_ and the R classes.
+ * 3. compiles and links all resources and assets with aapt2 into target/resources.ap_ and the R
+ *    classes.
  * Arguments: project dir, framework-res.apk, comma-separated source paths left out of the build.
  */
 public class Prepare {
@@ -205,6 +206,10 @@ public class Prepare {
             if (app || !Files.exists(zip)) run(List.of("aapt2", "compile", "--dir", dir.toString(), "-o", zip.toString()));
             cmd.add("-R");
             cmd.add(zip.toString());
+        }
+        if (Files.isDirectory(base.resolve("src/main/assets"))) {
+            cmd.add("-A");
+            cmd.add(base.resolve("src/main/assets").toString());
         }
         Set<String> extra = new TreeSet<>(packages);
         extra.removeAll(Set.of("com.alvabex.gaokao", "androidx.recyclerview", "androidx.lifecycle.viewmodel.savedstate"));

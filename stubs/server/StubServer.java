@@ -25,7 +25,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * path from data.json beside it (an entry with "_by" picks its answer by that request parameter;
  * one with "_filter" answers the items whose fields match every non-empty parameter of the
  * request that they hold, a comma-separated parameter matching any of its values), and stores
- * what the app posts, by path, to answer later requests from that.
+ * what the app posts, by path, to answer later requests from that. "{base}" in an answer stands
+ * for the server's own address; files/ paths serve the files beside it.
  * The user it serves is not VIP and has no free use.
  */
 public class StubServer {
@@ -61,6 +62,10 @@ public class StubServer {
 
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
+        if (path.startsWith("files/")) {
+            send(exchange, "application/octet-stream", StubServer.class.getResourceAsStream(path).readAllBytes());
+            return;
+        }
         Map<String, String> params = parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         POSTED.computeIfAbsent(path, p -> new ArrayList<>()).add(params);
         JsonObject answer = new JsonObject();
@@ -74,8 +79,12 @@ public class StubServer {
         answer.addProperty("code", 200);
         answer.addProperty("msg", "ok");
         answer.add("data", data);
-        byte[] body = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        send(exchange, "application/json; charset=utf-8", GSON.toJson(answer).replace("{base}", base).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -464,7 +464,7 @@ public class VolunteerFormPreviewActivity extends BaseActivity {
                 if (UserBiz.getInstance().getUserVipState()) {
                     downExcel();
                 } else {
-                    VipActivity.start(this, "VolunteerFormPreviewActivity--导出志愿");
+                    Vip2Activity.start(this, "VolunteerFormPreviewActivity--导出志愿");
                 }
                 break;
             case R.id.id_ct_save_mobile:
@@ -545,7 +545,7 @@ public class VolunteerFormPreviewActivity extends BaseActivity {
                             });
 
                 } else {
-                    VipActivity.start(this, "VolunteerFormPreviewActivity--导出志愿");
+                    Vip2Activity.start(this, "VolunteerFormPreviewActivity--导出志愿");
                 }
 
                 break;

@@ -4,14 +4,23 @@ import android.content.Context;
 
 import com.alvabex.treasy.activity.LoginActivityV2;
 import com.alvabex.treasy.bean.BaseBean;
+import com.alvabex.treasy.bean.ProvinceConfigBean;
 import com.alvabex.treasy.bean.UserInfoBean;
 import com.alvabex.treasy.network.net.IResponseCallBack;
 import com.alvabex.treasy.network.net.OkHttpException;
 import com.alvabex.treasy.network.net.RetrofitRequest;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 /** The user's state: the profile kept in MMKV, and the events logged for the statistics. */
 public class UserBiz {
@@ -63,6 +72,25 @@ public class UserBiz {
             }
         });
     }
+
+    /**
+     * The volunteer form of a province, from the app's province_config.json; one with no batches
+     * for a province it does not list, or before the user's province is known.
+     */
+    public ProvinceConfigBean getProvinceConfig(String province) {
+        if (provinceConfigs == null) {
+            try (InputStream in = Utils.getApp().getAssets().open("province_config.json")) {
+                provinceConfigs = GsonUtils.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8),
+                        new TypeToken<Map<String, ProvinceConfigBean>>() { }.getType());
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        ProvinceConfigBean config = province == null ? null : provinceConfigs.get(province);
+        return config != null ? config : new ProvinceConfigBean();
+    }
+
+    private Map<String, ProvinceConfigBean> provinceConfigs;
 
     /** Keeps the profile the server sent, as JSON. */
     public void saveUserInfo(String json) {

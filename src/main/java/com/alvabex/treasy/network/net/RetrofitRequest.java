@@ -13,11 +13,13 @@ import com.alvabex.treasy.bean.Major;
 import com.alvabex.treasy.bean.NewsBean;
 import com.alvabex.treasy.bean.OnlineCfgBean;
 import com.alvabex.treasy.bean.RecommendSchoolBean;
+import com.alvabex.treasy.bean.RecruitBrochureBean;
 import com.alvabex.treasy.bean.RecommendSchoolNumBean;
 import com.alvabex.treasy.bean.ResidueNumBean;
 import com.alvabex.treasy.bean.ShowExpertBean;
 import com.alvabex.treasy.bean.UserInfoBean;
 import com.alvabex.treasy.bean.VipPlanInfo;
+import com.alvabex.treasy.bean.VolunteerFormItemBean;
 import com.alvabex.treasy.biz.UserBiz;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -143,6 +145,16 @@ public class RetrofitRequest {
     /** Counts an app event of a type for the statistics. */
     public static void appStatistics(Context context, String type, IResponseCallBack<? extends BaseBean> callBack) {
         post("app/statistics", params("type", type), callBack);
+    }
+
+    /** The file of a volunteer form, for download. */
+    public static void getZybExcel(Context context, int volunteerId, IResponseCallBack<BaseBean<RecruitBrochureBean>> callBack) {
+        post("app/zybExcel", params("volunteer_id", String.valueOf(volunteerId)), callBack);
+    }
+
+    /** A volunteer form of the server, with its schools and majors. */
+    public static void getVolunteerDetail(Context context, int volunteerId, IResponseCallBack<BaseBean<VolunteerFormItemBean>> callBack) {
+        post("app/volunteerDetail", params("volunteer_id", String.valueOf(volunteerId)), callBack);
     }
 
     static Map<String, String> params(String... keyValues) {

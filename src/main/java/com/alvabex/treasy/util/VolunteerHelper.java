@@ -1,0 +1,46 @@
+package com.alvabex.treasy.util;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.alvabex.treasy.bean.VolunteerFormItemBean;
+import com.blankj.utilcode.util.GsonUtils;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The volunteer form kept on the phone: a VolunteerFormItemBean as JSON under MMKV's
+ * "spf_volunteer", whose data holds the form's slots in order, an empty slot having no school.
+ */
+public class VolunteerHelper {
+    private static final String KEY = "spf_volunteer";
+    private static final VolunteerHelper INSTANCE = new VolunteerHelper();
+
+    public static VolunteerHelper getInstance(Context context) {
+        return INSTANCE;
+    }
+
+    /** The stored form as JSON; "" when there is none. */
+    public String getUserVolunteerInfo() {
+        return MMKV.defaultMMKV().decodeString(KEY, "");
+    }
+
+    /** The stored form; one with no slots when there is none. */
+    public VolunteerFormItemBean getUserVolunteerInfoBean() {
+        VolunteerFormItemBean bean = GsonUtils.fromJson(getUserVolunteerInfo(), VolunteerFormItemBean.class);
+        if (bean == null) bean = new VolunteerFormItemBean();
+        if (bean.getData() == null) bean.setData(new ArrayList<>());
+        return bean;
+    }
+
+    /** The filled slots of a batch, in stored order. */
+    public List<VolunteerFormItemBean.DataBean> getBatchVolunteerFormList(String batchName) {
+        List<VolunteerFormItemBean.DataBean> schools = new ArrayList<>();
+        for (VolunteerFormItemBean.DataBean bean : getUserVolunteerInfoBean().getData()) {
+            if (batchName.equals(bean.getBatch_name()) && !TextUtils.isEmpty(bean.getSchoolName())) schools.add(bean);
+        }
+        return schools;
+    }
+}
