@@ -26,6 +26,7 @@ import com.alvabex.gaokao.databinding.ActivityWebJsBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityWechatGroupIntroduceBindingImpl;
 import com.alvabex.gaokao.databinding.FragmentHomeV3BindingImpl;
 import com.alvabex.gaokao.databinding.FragmentMasterNewBindingImpl;
+import com.alvabex.gaokao.databinding.FragmentVolunteer2BindingImpl;
 import com.alvabex.gaokao.databinding.PopCityListBindingImpl;
 import com.alvabex.gaokao.databinding.PopGetOrderBindingImpl;
 import com.alvabex.gaokao.databinding.PopHomeGroupBindingImpl;
@@ -43,7 +44,7 @@ import java.util.List;
 
 /**
  * Maps this module's layout resources to their binding classes. Three tables must list the same
- * 28 layouts: INTERNAL_LAYOUT_ID_LOOKUP, the switch cases in the three internalGetViewDataBinding
+ * 29 layouts: INTERNAL_LAYOUT_ID_LOOKUP, the switch cases in the three internalGetViewDataBinding
  * helpers, and InnerLayoutIdLookup. A layout missing from one of them is found by one lookup but
  * not by another. For example, getLayoutId could return its R.layout id while getDataBinder
  * returns null for the same layout.
@@ -92,6 +93,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTMASTERNEW = 57;
 
+  private static final int LAYOUT_FRAGMENTVOLUNTEER2 = 59;
+
   private static final int LAYOUT_POPCITYLIST = 72;
 
   private static final int LAYOUT_POPGETORDER = 76;
@@ -114,9 +117,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Keys are R.layout resource ids and values are the local numbers above. The initial capacity of
-   * 28 equals the number of entries, so filling the table needs no growth.
+   * 29 equals the number of entries, so filling the table needs no growth.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(28);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
 
   static {
     // A second put with the same R.layout key would replace the first mapping, so every layout
@@ -139,6 +142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wechat_group_introduce, LAYOUT_ACTIVITYWECHATGROUPINTRODUCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_v3, LAYOUT_FRAGMENTHOMEV3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_master_new, LAYOUT_FRAGMENTMASTERNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_volunteer2, LAYOUT_FRAGMENTVOLUNTEER2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_city_list, LAYOUT_POPCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_get_order, LAYOUT_POPGETORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_home_group, LAYOUT_POPHOMEGROUP);
@@ -318,6 +322,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_master_new is invalid. Received: " + tag);
       }
+      case LAYOUT_FRAGMENTVOLUNTEER2: {
+        if ("layout/fragment_volunteer2_0".equals(tag)) {
+          return new FragmentVolunteer2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_volunteer2 is invalid. Received: " + tag);
+      }
       case LAYOUT_POPCITYLIST: {
         if ("layout/pop_city_list_0".equals(tag)) {
           return new PopCityListBindingImpl(component, view);
@@ -477,8 +487,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * DataBinderMapperImpl loads.
    */
   private static class InnerLayoutIdLookup {
-    /** Sized for the 28 entries it holds. */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
+    /** Sized for the 29 entries it holds. */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
 
     static {
       // Keys must match, character for character, the tag literals compared in the switch cases.
@@ -502,6 +512,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_wechat_group_introduce_0", com.alvabex.gaokao.R.layout.activity_wechat_group_introduce);
       sKeys.put("layout/fragment_home_v3_0", com.alvabex.gaokao.R.layout.fragment_home_v3);
       sKeys.put("layout/fragment_master_new_0", com.alvabex.gaokao.R.layout.fragment_master_new);
+      sKeys.put("layout/fragment_volunteer2_0", com.alvabex.gaokao.R.layout.fragment_volunteer2);
       sKeys.put("layout/pop_city_list_0", com.alvabex.gaokao.R.layout.pop_city_list);
       sKeys.put("layout/pop_get_order_0", com.alvabex.gaokao.R.layout.pop_get_order);
       sKeys.put("layout/pop_home_group_0", com.alvabex.gaokao.R.layout.pop_home_group);

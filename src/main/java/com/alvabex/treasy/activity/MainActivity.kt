@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import com.alvabex.gaokao.R
 import com.alvabex.treasy.base.BaseActivity
 import com.alvabex.treasy.fragment.HomeFragmentV3
+import com.alvabex.treasy.fragment.VolunteerFragment2
 
 /** The main screen: the home page and the volunteer form, two tabs switched from the bottom bar. */
 class MainActivity : BaseActivity() {
@@ -37,7 +38,7 @@ class MainActivity : BaseActivity() {
         transaction.commitNow()
     }
 
-    private fun newTab(index: Int): Fragment = if (index == 0) HomeFragmentV3.getInstance() else Fragment()
+    private fun newTab(index: Int): Fragment = if (index == 0) HomeFragmentV3.getInstance() else VolunteerFragment2.getInstance()
 
     companion object {
         @JvmStatic

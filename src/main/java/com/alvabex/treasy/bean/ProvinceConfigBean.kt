@@ -5,7 +5,7 @@ package com.alvabex.treasy.bean
  * filled (volunteer_type 2: one major of a school per slot; otherwise a school with its majors).
  */
 class ProvinceConfigBean {
-    var batch: List<BatchBean>? = ArrayList()
+    var batch: List<BatchBean> = ArrayList()
     var volunteer_type: Int = 0
 
     class BatchBean {

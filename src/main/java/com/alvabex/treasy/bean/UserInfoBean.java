@@ -9,6 +9,8 @@ public class UserInfoBean {
     private String subject;
     private String batch;
     private String rank;
+    /** 1 while the user still has the one free load of a recommended form. */
+    private int is_free;
 
     public int getId() {
         return id;
@@ -36,5 +38,9 @@ public class UserInfoBean {
 
     public String getRank() {
         return rank;
+    }
+
+    public int getIs_free() {
+        return is_free;
     }
 }

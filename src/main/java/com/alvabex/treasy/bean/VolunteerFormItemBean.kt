@@ -12,7 +12,7 @@ class VolunteerFormItemBean:java.io.Serializable {
     var province: String? = null
     var batch: String? = null
     var xuanke: String? = null
-    var data: List<DataBean>? = null
+    var data: MutableList<DataBean>? = null
     class ConfigDataBean : java.io.Serializable {
         var is_parallel_application = 0
         var batch_name: String? = null
@@ -36,7 +36,7 @@ class VolunteerFormItemBean:java.io.Serializable {
         var code: String? = null
         var sg_name: String? = null
         var probability: String? = null
-        var zy_list: List<MajorsBean>? = null
+        var zy_list: MutableList<MajorsBean>? = null
         var schoolProType = 0
         var zs_year_new:Int = 0
         var min_score_year:Int =0
@@ -48,7 +48,7 @@ class VolunteerFormItemBean:java.io.Serializable {
          * Fields not in this parameter list (city, sid, province, f985, f211, is_qjjh, is_sgjh and
          * others) keep their defaults of null or 0.
          */
-        constructor(index: Int, schoolName: String?, schoolCode: String?, batch_name: String?, zs_code: String?, yesr: String?, code: String?, sg_name: String?, probability: String?, zy_list: List<MajorsBean>?, schoolProType: Int,zs_year_new:Int,min_score_year:Int) {
+        constructor(index: Int, schoolName: String?, schoolCode: String?, batch_name: String?, zs_code: String?, yesr: String?, code: String?, sg_name: String?, probability: String?, zy_list: MutableList<MajorsBean>?, schoolProType: Int,zs_year_new:Int,min_score_year:Int) {
             this.index = index
             this.schoolName = schoolName
             this.schoolCode = schoolCode

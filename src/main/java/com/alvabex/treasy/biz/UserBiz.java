@@ -49,6 +49,11 @@ public class UserBiz {
         return MMKV.defaultMMKV().decodeBool("spf_is_vip", false);
     }
 
+    /** Whether the user still has the one free load of a recommended form, as the server says. */
+    public boolean getYJTBIsFree() {
+        return getUserInfoFromMMKV().getIs_free() == 1;
+    }
+
     /** Marks the user VIP once a payment has gone through. */
     public void openVip() {
         MMKV.defaultMMKV().encode("spf_is_vip", true);

@@ -22,7 +22,7 @@ import com.alvabex.gaokao.R
 import com.alvabex.gaokao.databinding.FragmentVolunteer2Binding
 import com.alvabex.treasy.activity.ExamAnalysisActivity
 import com.alvabex.treasy.activity.ExpertConsultationActivity
-import com.alvabex.treasy.activity.VipActivity
+import com.alvabex.treasy.activity.Vip2Activity
 import com.alvabex.treasy.activity.VolunteerFormPreviewActivity
 import com.alvabex.treasy.adapter.VolunteerDetailAdapter
 import com.alvabex.treasy.adapter.VolunteerEmptyAdapter
@@ -219,11 +219,11 @@ class VolunteerFragment2 : BaseMVVMFragment<BaseViewModel, FragmentVolunteer2Bin
                     requestZybList()
                     binding.bottomRl.visibility = View.GONE
                 }else{
-                    VipActivity.start(context,"VolunteerFragment--志愿表")
+                    Vip2Activity.start(context,"VolunteerFragment--志愿表")
                 }
             }
             else -> {
-                VipActivity.start(context,"VolunteerFragment--志愿表")
+                Vip2Activity.start(context,"VolunteerFragment--志愿表")
             }
         }
     }
@@ -490,7 +490,7 @@ class VolunteerFragment2 : BaseMVVMFragment<BaseViewModel, FragmentVolunteer2Bin
             LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         val itemDecoration = TitleItemDecoration()
         binding.idRvTitle.addItemDecoration(itemDecoration)
-        mTitleAdapter = TitleAdapter(mContext, mTitles)
+        mTitleAdapter = VolunteerTitleAdapter(mContext, mTitles)
         binding.idRvTitle.adapter = mTitleAdapter
 
         mTitleAdapter.setOnItemClickListener(object : MultiItemTypeAdapter.OnItemClickListener {
@@ -735,6 +735,7 @@ class VolunteerFragment2 : BaseMVVMFragment<BaseViewModel, FragmentVolunteer2Bin
 
                     defHasVolunteerTab()
                     mTitleAdapter.notifyDataSetChanged()
+                    mVolunteerFormItemList.clear()
                     val num = batch[selectTitle].num
                     //按该批次志愿数生成空位
                     for (index in 0 until num) {
@@ -1091,7 +1092,7 @@ class VolunteerFragment2 : BaseMVVMFragment<BaseViewModel, FragmentVolunteer2Bin
 
     private fun getBatchVolunteerNum(batchName: String): Int {
         // Counts the stored entries for the batch. This count is shown on that tab.
-        return VolunteerHelper.getInstance(mContext).getVolunteerFormListBtBatchName(batchName).size
+        return VolunteerHelper.getInstance(mContext).getBatchVolunteerFormList(batchName).size
     }
 
     private fun getProTypeData() {

@@ -35,6 +35,45 @@ public class VolunteerHelper {
         return bean;
     }
 
+    public void saveUserVolunteer(Context context, VolunteerFormItemBean bean) {
+        MMKV.defaultMMKV().encode(KEY, GsonUtils.toJson(bean));
+    }
+
+    public void clearUserVolunteer() {
+        MMKV.defaultMMKV().encode(KEY, "");
+    }
+
+    /** Stores data as the form's slots; nothing changes when it is null. */
+    public void replaceVolunteerForm(List<VolunteerFormItemBean.DataBean> data) {
+        if (data == null) return;
+        VolunteerFormItemBean bean = getUserVolunteerInfoBean();
+        bean.setData(new ArrayList<>(data));
+        saveUserVolunteer(null, bean);
+    }
+
+    /** Takes a school off the stored form, leaving its slot empty. */
+    public void delSchool(VolunteerFormItemBean.DataBean school) {
+        VolunteerFormItemBean bean = getUserVolunteerInfoBean();
+        bean.getData().removeIf(stored -> isSlot(stored, school));
+        saveUserVolunteer(null, bean);
+    }
+
+    /** Stores a school's majors as they are now, without the empty rows. */
+    public void delSchoolList(VolunteerFormItemBean.DataBean school) {
+        VolunteerFormItemBean bean = getUserVolunteerInfoBean();
+        for (VolunteerFormItemBean.DataBean stored : bean.getData()) {
+            if (!isSlot(stored, school)) continue;
+            List<VolunteerFormItemBean.DataBean.MajorsBean> majors = new ArrayList<>(school.getZy_list());
+            majors.removeIf(major -> TextUtils.isEmpty(major.getSpname()));
+            stored.setZy_list(majors);
+        }
+        saveUserVolunteer(null, bean);
+    }
+
+    private static boolean isSlot(VolunteerFormItemBean.DataBean stored, VolunteerFormItemBean.DataBean school) {
+        return stored.getIndex() == school.getIndex() && TextUtils.equals(stored.getBatch_name(), school.getBatch_name());
+    }
+
     /** The filled slots of a batch, in stored order. */
     public List<VolunteerFormItemBean.DataBean> getBatchVolunteerFormList(String batchName) {
         List<VolunteerFormItemBean.DataBean> schools = new ArrayList<>();

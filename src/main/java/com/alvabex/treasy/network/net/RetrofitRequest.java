@@ -16,10 +16,12 @@ import com.alvabex.treasy.bean.RecommendSchoolBean;
 import com.alvabex.treasy.bean.RecruitBrochureBean;
 import com.alvabex.treasy.bean.RecommendSchoolNumBean;
 import com.alvabex.treasy.bean.ResidueNumBean;
+import com.alvabex.treasy.bean.SchoolCCBean;
 import com.alvabex.treasy.bean.ShowExpertBean;
 import com.alvabex.treasy.bean.UserInfoBean;
 import com.alvabex.treasy.bean.VipPlanInfo;
 import com.alvabex.treasy.bean.VolunteerFormItemBean;
+import com.alvabex.treasy.bean.VoluteerBean;
 import com.alvabex.treasy.biz.UserBiz;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -155,6 +157,27 @@ public class RetrofitRequest {
     /** A volunteer form of the server, with its schools and majors. */
     public static void getVolunteerDetail(Context context, int volunteerId, IResponseCallBack<BaseBean<VolunteerFormItemBean>> callBack) {
         post("app/volunteerDetail", params("volunteer_id", String.valueOf(volunteerId)), callBack);
+    }
+
+    /** The notice text of a screen, such as "zyb" for the volunteer form. */
+    public static void promptMsg(Context context, String type, IResponseCallBack<BaseBean<Object>> callBack) {
+        post("app/promptMsg", params("type", type), callBack);
+    }
+
+    /** The form the server recommends for the user's score. */
+    public static void getZybList(Context context, IResponseCallBack<BaseBean<VolunteerFormItemBean>> callBack) {
+        post("app/zybList", params(), callBack);
+    }
+
+    /** A school's majors open to the user in a risk band (1 保, 2 稳, 3 冲). */
+    public static void getRecDetail(Context context, int risk, String schoolCode, int page,
+                                    IResponseCallBack<BaseBean<List<SchoolCCBean>>> callBack) {
+        post("app/recDetail", params("risk", String.valueOf(risk), "school_code", schoolCode, "page", String.valueOf(page)), callBack);
+    }
+
+    /** The user's form as the server keeps it. */
+    public static void getVolunteer(Context context, IResponseCallBack<BaseBean<VoluteerBean>> callBack) {
+        post("app/volunteer", params(), callBack);
     }
 
     static Map<String, String> params(String... keyValues) {

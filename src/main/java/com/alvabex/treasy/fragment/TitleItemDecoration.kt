@@ -1,0 +1,13 @@
+package com.alvabex.treasy.fragment
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.alvabex.treasy.util.DensityUtils
+
+/** Spaces the batch tabs apart. */
+class TitleItemDecoration : RecyclerView.ItemDecoration() {
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        outRect.right = DensityUtils.dp2px(16)
+    }
+}

@@ -1,0 +1,209 @@
+package com.alvabex.treasy.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvabex.gaokao.R;
+import com.alvabex.treasy.Ui;
+import com.alvabex.treasy.activity.ExamAnalysisActivity;
+import com.alvabex.treasy.activity.ExpertConsultationActivity;
+import com.alvabex.treasy.activity.MainActivity;
+import com.alvabex.treasy.activity.Vip2Activity;
+import com.alvabex.treasy.activity.VolunteerFormPreviewActivity;
+import com.alvabex.treasy.bean.VolunteerFormItemBean;
+import com.alvabex.treasy.biz.UserBiz;
+import com.alvabex.treasy.util.VolunteerHelper;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import server.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class VolunteerFragment2Test {
+    private MainActivity activity;
+    private VolunteerFragment2 form;
+    private JsonElement serverForm;
+    private JsonElement serverUser;
+
+    @Before
+    public void setUp() throws Exception {
+        StubServer.start();
+        serverForm = StubServer.answer("app/volunteer", StubServer.answer("app/volunteer", null));
+        serverUser = StubServer.answer("app/userInfo", null);
+    }
+
+    @After
+    public void tearDown() {
+        StubServer.answer("app/volunteer", serverForm);
+        StubServer.answer("app/userInfo", serverUser);
+    }
+
+    private static String school(int index, String name, String code, String batch, String... majors) {
+        StringBuilder list = new StringBuilder();
+        for (String m : majors) list.append(list.length() == 0 ? "" : ",").append("{\"spname\":\"").append(m).append("\",\"majorName\":\"").append(m).append("\"}");
+        return "{\"index\":" + index + ",\"schoolName\":\"" + name + "\",\"schoolCode\":\"" + code + "\",\"batch_name\":\"" + batch
+                + "\",\"probability\":\"60%\",\"zy_list\":[" + list + "]}";
+    }
+
+    /** Opens the form tab for a user of the province whose stored form (here and on the server) holds the schools. */
+    private void open(String province, String... schools) {
+        String user = "{\"id\":1001,\"province\":\"" + province + "\",\"subject\":\"物理,化学,生物\","
+                + "\"score\":\"612\",\"batch\":\"本科批\",\"rank\":\"12345\"}";
+        MMKV.defaultMMKV().encode("spf_user_info", user);
+        StubServer.answer("app/userInfo", JsonParser.parseString(user));
+        String json = "{\"data\":[" + String.join(",", schools) + "]}";
+        if (schools.length > 0) {
+            MMKV.defaultMMKV().encode("spf_volunteer", json);
+            JsonObject server = new JsonObject();
+            server.addProperty("zyb_data", json);
+            StubServer.answer("app/volunteer", server);
+        }
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.tab_volunteer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        form = (VolunteerFragment2) activity.getSupportFragmentManager().findFragmentByTag("tab1");
+        Ui.waitUntil(() -> title(0).contains("/") && slots().getAdapter().getItemCount() > 0
+                && (schools.length == 0 || !row(0).isEmpty()));
+    }
+
+    private RecyclerView slots() {
+        return form.binding.idRvContentList;
+    }
+
+    private String title(int position) {
+        RecyclerView titles = form.binding.idRvTitle;
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder holder = titles.findViewHolderForAdapterPosition(position);
+        return holder == null ? "" : ((TextView) holder.itemView.findViewById(R.id.tv_undergraduate)).getText().toString();
+    }
+
+    private View slot(int position) {
+        slots().scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return slots().findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The school shown in a slot; "" for an empty one. */
+    private String row(int position) {
+        TextView name = slot(position).findViewById(R.id.tv_school_name);
+        return name == null ? "" : name.getText().toString();
+    }
+
+    private void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void agree() {
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree));
+    }
+
+    private static List<VolunteerFormItemBean.DataBean> stored() {
+        return VolunteerHelper.getInstance(RuntimeEnvironment.getApplication()).getUserVolunteerInfoBean().getData();
+    }
+
+    @Test
+    public void showsBatchesAndStoredFormThenMovesDeletesPreviewsAndClears() {
+        open("江苏", school(0, "南京大学", "10284", "本科批", "计算机"), school(1, "东南大学", "10286", "本科批", "建筑学"),
+                school(0, "南京工业职业技术大学", "14000", "专科批", "数控"));
+        assertEquals("本科批(2/40)", title(0));
+        assertEquals("专科批(1/40)", title(1));
+        assertEquals(40, slots().getAdapter().getItemCount());
+        assertEquals("南京工业职业技术大学", row(0));
+        tap(form.binding.idRvTitle.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals(40, slots().getAdapter().getItemCount());
+        assertEquals("南京大学", row(0));
+        assertEquals("", row(2));
+
+        tap(slot(0).findViewById(R.id.tv_down));
+        assertEquals("东南大学", row(0));
+        assertEquals("南京大学", row(1));
+        assertEquals(1, stored().stream().filter(s -> "南京大学".equals(s.getSchoolName())).findFirst().get().getIndex());
+        tap(slot(0).findViewById(R.id.tv_up));
+        assertEquals("无法移动了", Ui.toast());
+
+        tap(slot(1).findViewById(R.id.tv_delete));
+        assertEquals("", row(1));
+        assertEquals("本科批(1/40)", title(0));
+
+        tap(form.binding.llReduce);
+        assertTrue(form.binding.ivReduce.isSelected());
+        assertEquals(1, MMKV.defaultMMKV().decodeInt("Simplify_model"));
+        assertEquals(View.GONE, slot(0).findViewById(R.id.ll_majors).getVisibility());
+
+        tap(form.binding.idLlExportForm);
+        agree();
+        assertEquals(VolunteerFormPreviewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        tap(form.binding.imgClear);
+        agree();
+        assertEquals("本科批(0/40)", title(0));
+        assertEquals("", row(0));
+        tap(form.binding.idLlExportForm);
+        agree();
+        assertEquals("志愿表不能为空", Ui.toast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        Ui.waitUntil(() -> MMKV.defaultMMKV().decodeInt("spf_show_expert") == 1);
+        tap(form.binding.llExpert);
+        assertEquals(ExamAnalysisActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        tap(form.binding.llExpert);
+        assertEquals(ExpertConsultationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void recommendedFormNeedsVipAndThenFillsTheSlots() {
+        open("江苏");
+        assertEquals("本科批(0/40)", title(0));
+        tap(form.binding.llMachine);
+        agree();
+        assertEquals(Vip2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        UserBiz.getInstance().openVip();
+        tap(form.binding.llMachine);
+        agree();
+        Ui.waitUntil(() -> "南京理工大学".equals(row(0)));
+        assertEquals("苏州大学", row(1));
+        assertEquals("本科批(3/40)", title(0));
+    }
+
+    @Test
+    public void movingMatchesStoredSchoolsBySchoolAndFirstMajorWhereASlotHoldsOneMajor() {
+        open("浙江", school(0, "浙江大学", "10335", "本科批", "计算机"), school(1, "浙江大学", "10335", "本科批", "电子信息"));
+        tap(slot(0).findViewById(R.id.tv_down));
+        for (VolunteerFormItemBean.DataBean s : stored()) {
+            assertEquals("计算机".equals(s.getZy_list().get(0).getMajorName()) ? 1 : 0, s.getIndex());
+        }
+    }
+
+    @Test
+    public void slotsArePaddedWithEmptyMajorRowsByProvince() {
+        open("江苏", school(0, "南京大学", "10284", "本科批", "计算机", "软件工程"));
+        assertEquals(6, ((ViewGroup) slot(0).findViewById(R.id.ll_majors)).getChildCount());
+        open("上海", school(0, "复旦大学", "10246", "本科批", "数学"));
+        assertEquals(4, ((ViewGroup) slot(0).findViewById(R.id.ll_majors)).getChildCount());
+        open("浙江", school(0, "浙江大学", "10335", "本科批", "计算机"));
+        assertEquals(1, ((ViewGroup) slot(0).findViewById(R.id.ll_majors)).getChildCount());
+    }
+}
