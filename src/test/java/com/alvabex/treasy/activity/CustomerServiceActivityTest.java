@@ -38,19 +38,10 @@ public class CustomerServiceActivityTest {
         activity = Robolectric.buildActivity(CustomerServiceActivity.class).setup().get();
     }
 
-    private static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** A tap that ButtonDelayUtil lets through: a second after the last one it did. */
     private static void guardedTap(View view) throws InterruptedException {
         Thread.sleep(1000);
-        tap(view);
-    }
-
-    private static View popup() {
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Ui.tap(view);
     }
 
     private static void type(View root, int id, String text) {
@@ -72,7 +63,7 @@ public class CustomerServiceActivityTest {
         assertEquals("1", sent.get("type"));
         assertEquals("", sent.get("order_no"));
         assertEquals("13800000000", sent.get("phone"));
-        tap(popup().findViewById(R.id.tv_know));
+        Ui.tap(Ui.popup().findViewById(R.id.tv_know));
         assertTrue(activity.isFinishing());
     }
 
@@ -81,11 +72,11 @@ public class CustomerServiceActivityTest {
         int before = consults().size();
         activity.binding.etDescribe.setText("太短了");
         activity.binding.etPhone.setText("13800000000");
-        tap(activity.binding.tvSubmit);
+        Ui.tap(activity.binding.tvSubmit);
         assertEquals("请输入退款原因,字数不能小于10个", Ui.toast());
         activity.binding.etDescribe.setText("买了会员但是打不开志愿表");
         activity.binding.etPhone.setText("");
-        tap(activity.binding.tvSubmit);
+        Ui.tap(activity.binding.tvSubmit);
         assertEquals("请输入手机号", Ui.toast());
         assertEquals(before, consults().size());
     }
@@ -93,19 +84,19 @@ public class CustomerServiceActivityTest {
     @Test
     public void refundPopupChecksThenPostsTypeTwoWithOrderNumber() throws Exception {
         int before = consults().size();
-        tap(activity.binding.tvOrder);
+        Ui.tap(activity.binding.tvOrder);
         Dialog refund = ShadowDialog.getLatestDialog();
-        View pop = popup();
+        View pop = Ui.popup();
         type(pop, R.id.et_describe, "九个字的退款原因啊");
-        tap(pop.findViewById(R.id.tv_submit));
+        Ui.tap(pop.findViewById(R.id.tv_submit));
         assertEquals("请输入退款原因,字数不能小于10个", Ui.toast());
         type(pop, R.id.et_describe, "十个字的退款原因写好了");
-        tap(pop.findViewById(R.id.tv_submit));
+        Ui.tap(pop.findViewById(R.id.tv_submit));
         assertEquals("请输入退款订单号", Ui.toast());
         type(pop, R.id.et_order, "4200001234");
-        tap(pop.findViewById(R.id.tv_submit));
+        Ui.tap(pop.findViewById(R.id.tv_submit));
         assertEquals("请输入手机号", Ui.toast());
-        tap(pop.findViewById(R.id.tv_get_code));
+        Ui.tap(pop.findViewById(R.id.tv_get_code));
         assertTrue(ShadowDialog.getLatestDialog() != refund);
         type(pop, R.id.et_phone, "13800000000");
         guardedTap(pop.findViewById(R.id.tv_submit));
@@ -118,18 +109,18 @@ public class CustomerServiceActivityTest {
 
     @Test
     public void wechatServiceNeedsWechatThenOpensServerUrlOrFallback() {
-        tap(activity.binding.tvWechat);
+        Ui.tap(activity.binding.tvWechat);
         assertEquals("请安装微信客户端", Ui.toast());
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
-        tap(activity.binding.tvWechat);
+        Ui.tap(activity.binding.tvWechat);
         Intent web = waitForStarted();
         assertEquals("https://work.weixin.example/kf/stand-in", web.getStringExtra("web_url"));
         String server = System.getProperty("gaokao.base_url");
         System.setProperty("gaokao.base_url", "http://127.0.0.1:9/");
         try {
-            tap(activity.binding.tvWechat);
+            Ui.tap(activity.binding.tvWechat);
             assertEquals(Config.URL_WX_SERVICE, waitForStarted().getStringExtra("web_url"));
         } finally {
             System.setProperty("gaokao.base_url", server);

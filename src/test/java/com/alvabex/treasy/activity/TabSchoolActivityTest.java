@@ -53,53 +53,37 @@ public class TabSchoolActivityTest {
         return names;
     }
 
-    private static View popup() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-    }
-
-    private static void tapRow(View popup, int listId, int position) {
-        RecyclerView list = popup.findViewById(listId);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void tap(View popup, int id) {
-        popup.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void filtersReloadTheTabsSchools() {
         activity.binding.idLlSelectRight.performClick();
-        View cities = popup();
-        tapRow(cities, R.id.rvhot, 2);
-        tapRow(cities, R.id.rvhot, 3);
-        tap(cities, R.id.confirm);
+        View cities = Ui.popup();
+        Ui.tapRow(cities, R.id.rvhot, 2);
+        Ui.tapRow(cities, R.id.rvhot, 3);
+        Ui.tap(cities.findViewById(R.id.confirm));
         assertEquals("江苏,浙江", activity.getMProvince());
         assertSchools("南京邮电大学", "浙江工业大学");
 
         activity.binding.idLlSelectLeft.performClick();
-        View features = popup();
-        tapRow(features, R.id.rvTs, 4);
-        tap(features, R.id.confirm);
+        View features = Ui.popup();
+        Ui.tapRow(features, R.id.rvTs, 4);
+        Ui.tap(features.findViewById(R.id.confirm));
         assertEquals("dual_class_name", activity.getSchool_feature());
         assertSchools("南京邮电大学");
 
         activity.binding.idLlSelectLeft.performClick();
-        tap(popup(), R.id.cancel);
+        Ui.tap(Ui.popup().findViewById(R.id.cancel));
         assertEquals("", activity.getSchool_feature());
         assertSchools("南京邮电大学", "浙江工业大学");
 
         activity.binding.idLlSelectMajor.performClick();
-        View majors = popup();
-        tapRow(majors, R.id.rv2, 3);
-        tap(majors, R.id.confirm);
+        View majors = Ui.popup();
+        Ui.tapRow(majors, R.id.rv2, 3);
+        Ui.tap(majors.findViewById(R.id.confirm));
         assertEquals("法学", activity.getProfession_str());
         assertSchools("浙江工业大学");
 
         activity.binding.idLlSelectRight.performClick();
-        tap(popup(), R.id.dialogClose);
+        Ui.tap(Ui.popup().findViewById(R.id.dialogClose));
         assertEquals("", activity.getMProvince());
         assertSchools("浙江工业大学", "西南政法大学");
     }
@@ -133,20 +117,20 @@ public class TabSchoolActivityTest {
     @Test
     public void popupSelectionRules() {
         activity.binding.idLlSelectRight.performClick();
-        View cities = popup();
+        View cities = Ui.popup();
         TextView title = cities.findViewById(R.id.dialogTitle);
-        tapRow(cities, R.id.rvhot, 0);
-        tapRow(cities, R.id.rvother, 1);
+        Ui.tapRow(cities, R.id.rvhot, 0);
+        Ui.tapRow(cities, R.id.rvother, 1);
         assertEquals("已选择 2 个城市", title.getText().toString());
-        tapRow(cities, R.id.rvhot, 0);
+        Ui.tapRow(cities, R.id.rvhot, 0);
         assertEquals("已选择 1 个城市", title.getText().toString());
-        tap(cities, R.id.cancel);
+        Ui.tap(cities.findViewById(R.id.cancel));
         assertEquals("已选择 0 个城市", title.getText().toString());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         activity.binding.idLlSelectMajor.performClick();
-        View majors = popup();
-        tap(majors, R.id.confirm);
+        View majors = Ui.popup();
+        Ui.tap(majors.findViewById(R.id.confirm));
         assertEquals("请选择您要选择的专业", Ui.toast());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }

@@ -52,15 +52,6 @@ public class Vip2ActivityTest {
         return activity;
     }
 
-    private static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-    }
-
-    private static View popup() {
-        return ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-    }
-
     private static JsonElement answer(String path, String json) {
         return StubServer.answer(path, JsonParser.parseString(json));
     }
@@ -72,12 +63,12 @@ public class Vip2ActivityTest {
         assertEquals("原价¥598", activity.tv_old_price.getText().toString());
         assertEquals("限时直降300元", activity.tv_old_down.getText().toString());
         assertTrue(activity.iv_wx_pay.isSelected());
-        tap(activity.linearAlipay);
+        Ui.tap(activity.linearAlipay);
         assertTrue(activity.iv_al_pay.isSelected());
         assertFalse(activity.iv_wx_pay.isSelected());
         int orders = StubServer.posted("app/buyVip").size();
         int events = StubServer.posted("app/gather").size();
-        tap(activity.findViewById(R.id.linear_bottom));
+        Ui.tap(activity.findViewById(R.id.linear_bottom));
         Ui.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof PayFailureDialog);
         assertEquals("2", StubServer.posted("app/buyVip").get(orders).get("pay_type"));
         assertFalse(UserBiz.getInstance().getUserVipState());
@@ -94,10 +85,10 @@ public class Vip2ActivityTest {
             assertTrue(activity.iv_al_pay.isSelected());
             assertFalse(activity.linearWx.isClickable());
             assertTrue(activity.linearAlipay.isClickable());
-            tap(activity.findViewById(R.id.linear_bottom));
+            Ui.tap(activity.findViewById(R.id.linear_bottom));
             assertEquals("请阅读并同意支付协议", Ui.toast());
-            tap(activity.idRlPrivate);
-            tap(activity.findViewById(R.id.linear_bottom));
+            Ui.tap(activity.idRlPrivate);
+            Ui.tap(activity.findViewById(R.id.linear_bottom));
             Intent login = shadowOf(activity).getNextStartedActivity();
             assertEquals(LoginActivityV2.class.getName(), login.getComponent().getClassName());
             assertEquals(1, login.getIntExtra("type", 0));
@@ -112,10 +103,10 @@ public class Vip2ActivityTest {
         PayStandIn.answerPaid(true);
         try {
             Vip2Activity activity = open();
-            tap(activity.findViewById(R.id.linear_bottom));
+            Ui.tap(activity.findViewById(R.id.linear_bottom));
             Ui.waitUntil(() -> UserBiz.getInstance().getUserVipState() && ShadowDialog.getLatestDialog() != null
-                    && ((TextView) popup().findViewById(R.id.tvminute)).getText().toString().startsWith("0"));
-            tap(popup().findViewById(R.id.iv_close));
+                    && ((TextView) Ui.popup().findViewById(R.id.tvminute)).getText().toString().startsWith("0"));
+            Ui.tap(Ui.popup().findViewById(R.id.iv_close));
             assertTrue(activity.isFinishing());
         } finally {
             PayStandIn.answerPaid(false);
@@ -132,12 +123,12 @@ public class Vip2ActivityTest {
             activity.onBackPressed();
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(activity.isFinishing());
-            tap(popup().findViewById(R.id.layout_vip_link));
+            Ui.tap(Ui.popup().findViewById(R.id.layout_vip_link));
             if (url == null) {
                 assertTrue(activity.isFinishing());
                 continue;
             }
-            tap(popup().findViewById(R.id.group_img));
+            Ui.tap(Ui.popup().findViewById(R.id.group_img));
             assertEquals(url, shadowOf(activity).getNextStartedActivity().getStringExtra("web_url"));
         }
     }

@@ -45,44 +45,28 @@ public class VolunteerActivity2Test {
         return activity;
     }
 
-    private static View popup() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-    }
-
-    private static void tapRow(View popup, int listId, int position) {
-        RecyclerView list = popup.findViewById(listId);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void filtersAndRatioGoToCreateActivity() {
         VolunteerActivity2 activity = open(0);
         assertEquals("江苏  物化生  600分  本科批", activity.binding.infoTv.getText().toString());
-        tap(activity.binding.rlYx);
-        View features = popup();
-        tapRow(features, R.id.rvTs, 0);
-        tapRow(features, R.id.rvxz, 0);
-        tap(features.findViewById(R.id.confirm));
-        tap(activity.binding.rlYxCity);
-        View cities = popup();
-        tapRow(cities, R.id.rvother, 0);
-        tapRow(cities, R.id.rvhot, 2);
-        tap(cities.findViewById(R.id.confirm));
-        tap(activity.binding.rlMajor);
-        View majors = popup();
-        tapRow(majors, R.id.rv2, 1);
-        tap(majors.findViewById(R.id.confirm));
-        tap(activity.binding.riskRl2);
+        Ui.tap(activity.binding.rlYx);
+        View features = Ui.popup();
+        Ui.tapRow(features, R.id.rvTs, 0);
+        Ui.tapRow(features, R.id.rvxz, 0);
+        Ui.tap(features.findViewById(R.id.confirm));
+        Ui.tap(activity.binding.rlYxCity);
+        View cities = Ui.popup();
+        Ui.tapRow(cities, R.id.rvother, 0);
+        Ui.tapRow(cities, R.id.rvhot, 2);
+        Ui.tap(cities.findViewById(R.id.confirm));
+        Ui.tap(activity.binding.rlMajor);
+        View majors = Ui.popup();
+        Ui.tapRow(majors, R.id.rv2, 1);
+        Ui.tap(majors.findViewById(R.id.confirm));
+        Ui.tap(activity.binding.riskRl2);
         assertEquals(View.VISIBLE, activity.binding.selectImg2.getVisibility());
         assertEquals(View.GONE, activity.binding.selectImg1.getVisibility());
-        tap(activity.binding.oneKeyLine);
+        Ui.tap(activity.binding.oneKeyLine);
         Intent create = shadowOf(activity).getNextStartedActivity();
         assertEquals(CreateActivity.class.getName(), create.getComponent().getClassName());
         assertEquals("4:3:3", create.getStringExtra("proportion"));
@@ -104,7 +88,7 @@ public class VolunteerActivity2Test {
             VolunteerActivity2 activity = open(0);
             Thread.sleep(300);
             shadowOf(Looper.getMainLooper()).idle();
-            tap(activity.binding.oneKeyLine);
+            Ui.tap(activity.binding.oneKeyLine);
             assertEquals("最多只能添加10条志愿表哦！可以删除无用志愿表后继续添加", Ui.toast());
             assertNull(shadowOf(activity).getNextStartedActivity());
             assertFalse(activity.isFinishing());
@@ -112,13 +96,13 @@ public class VolunteerActivity2Test {
             StubServer.answer("app/volunteerList", before);
         }
         VolunteerActivity2 activity = open(0);
-        tap(activity.binding.riskRl3);
-        tap(activity.binding.oneKeyLine);
+        Ui.tap(activity.binding.riskRl3);
+        Ui.tap(activity.binding.oneKeyLine);
         assertEquals("1:5:4", shadowOf(activity).getNextStartedActivity().getStringExtra("proportion"));
         activity = open(0);
-        tap(activity.binding.riskRl3);
-        tap(activity.binding.riskRl1);
-        tap(activity.binding.oneKeyLine);
+        Ui.tap(activity.binding.riskRl3);
+        Ui.tap(activity.binding.riskRl1);
+        Ui.tap(activity.binding.oneKeyLine);
         assertEquals("3:5:2", shadowOf(activity).getNextStartedActivity().getStringExtra("proportion"));
     }
 

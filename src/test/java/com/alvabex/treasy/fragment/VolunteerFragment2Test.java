@@ -105,19 +105,15 @@ public class VolunteerFragment2Test {
         return slots().findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The school shown in a slot; "" for an empty one. */
+    /** The school shown in a slot; "" for an empty one, or while the slots are being rebuilt. */
     private String row(int position) {
+        if (slots().getAdapter().getItemCount() <= position) return "";
         TextView name = slot(position).findViewById(R.id.tv_school_name);
         return name == null ? "" : name.getText().toString();
     }
 
-    private void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private void agree() {
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree));
+        Ui.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree));
     }
 
     private static List<VolunteerFormItemBean.DataBean> stored() {
@@ -132,44 +128,44 @@ public class VolunteerFragment2Test {
         assertEquals("专科批(1/40)", title(1));
         assertEquals(40, slots().getAdapter().getItemCount());
         assertEquals("南京工业职业技术大学", row(0));
-        tap(form.binding.idRvTitle.findViewHolderForAdapterPosition(0).itemView);
+        Ui.tap(form.binding.idRvTitle.findViewHolderForAdapterPosition(0).itemView);
         assertEquals(40, slots().getAdapter().getItemCount());
         assertEquals("南京大学", row(0));
         assertEquals("", row(2));
 
-        tap(slot(0).findViewById(R.id.tv_down));
+        Ui.tap(slot(0).findViewById(R.id.tv_down));
         assertEquals("东南大学", row(0));
         assertEquals("南京大学", row(1));
         assertEquals(1, stored().stream().filter(s -> "南京大学".equals(s.getSchoolName())).findFirst().get().getIndex());
-        tap(slot(0).findViewById(R.id.tv_up));
+        Ui.tap(slot(0).findViewById(R.id.tv_up));
         assertEquals("无法移动了", Ui.toast());
 
-        tap(slot(1).findViewById(R.id.tv_delete));
+        Ui.tap(slot(1).findViewById(R.id.tv_delete));
         assertEquals("", row(1));
         assertEquals("本科批(1/40)", title(0));
 
-        tap(form.binding.llReduce);
+        Ui.tap(form.binding.llReduce);
         assertTrue(form.binding.ivReduce.isSelected());
         assertEquals(1, MMKV.defaultMMKV().decodeInt("Simplify_model"));
         assertEquals(View.GONE, slot(0).findViewById(R.id.ll_majors).getVisibility());
 
-        tap(form.binding.idLlExportForm);
+        Ui.tap(form.binding.idLlExportForm);
         agree();
         assertEquals(VolunteerFormPreviewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        tap(form.binding.imgClear);
+        Ui.tap(form.binding.imgClear);
         agree();
         assertEquals("本科批(0/40)", title(0));
         assertEquals("", row(0));
-        tap(form.binding.idLlExportForm);
+        Ui.tap(form.binding.idLlExportForm);
         agree();
         assertEquals("志愿表不能为空", Ui.toast());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         Ui.waitUntil(() -> MMKV.defaultMMKV().decodeInt("spf_show_expert") == 1);
-        tap(form.binding.llExpert);
+        Ui.tap(form.binding.llExpert);
         assertEquals(ExamAnalysisActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        tap(form.binding.llExpert);
+        Ui.tap(form.binding.llExpert);
         assertEquals(ExpertConsultationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -177,11 +173,11 @@ public class VolunteerFragment2Test {
     public void recommendedFormNeedsVipAndThenFillsTheSlots() {
         open("江苏");
         assertEquals("本科批(0/40)", title(0));
-        tap(form.binding.llMachine);
+        Ui.tap(form.binding.llMachine);
         agree();
         assertEquals(Vip2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         UserBiz.getInstance().openVip();
-        tap(form.binding.llMachine);
+        Ui.tap(form.binding.llMachine);
         agree();
         Ui.waitUntil(() -> "南京理工大学".equals(row(0)));
         assertEquals("苏州大学", row(1));
@@ -191,7 +187,7 @@ public class VolunteerFragment2Test {
     @Test
     public void movingMatchesStoredSchoolsBySchoolAndFirstMajorWhereASlotHoldsOneMajor() {
         open("浙江", school(0, "浙江大学", "10335", "本科批", "计算机"), school(1, "浙江大学", "10335", "本科批", "电子信息"));
-        tap(slot(0).findViewById(R.id.tv_down));
+        Ui.tap(slot(0).findViewById(R.id.tv_down));
         for (VolunteerFormItemBean.DataBean s : stored()) {
             assertEquals("计算机".equals(s.getZy_list().get(0).getMajorName()) ? 1 : 0, s.getIndex());
         }
