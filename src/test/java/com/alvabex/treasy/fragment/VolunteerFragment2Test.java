@@ -68,7 +68,12 @@ public class VolunteerFragment2Test {
     }
 
     /** Opens the form tab for a user of the province whose stored form (here and on the server) holds the schools. */
-    private void open(String province, String... schools) {
+    private void open(String province, String... schools) throws InterruptedException {
+        if (activity != null) {
+            // Lets the answers to the last screen's requests (its user among them) arrive first.
+            Thread.sleep(500);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         String user = "{\"id\":1001,\"province\":\"" + province + "\",\"subject\":\"物理,化学,生物\","
                 + "\"score\":\"612\",\"batch\":\"本科批\",\"rank\":\"12345\"}";
         MMKV.defaultMMKV().encode("spf_user_info", user);
@@ -121,7 +126,7 @@ public class VolunteerFragment2Test {
     }
 
     @Test
-    public void showsBatchesAndStoredFormThenMovesDeletesPreviewsAndClears() {
+    public void showsBatchesAndStoredFormThenMovesDeletesPreviewsAndClears() throws Exception {
         open("江苏", school(0, "南京大学", "10284", "本科批", "计算机"), school(1, "东南大学", "10286", "本科批", "建筑学"),
                 school(0, "南京工业职业技术大学", "14000", "专科批", "数控"));
         assertEquals("本科批(2/40)", title(0));
@@ -170,7 +175,7 @@ public class VolunteerFragment2Test {
     }
 
     @Test
-    public void recommendedFormNeedsVipAndThenFillsTheSlots() {
+    public void recommendedFormNeedsVipAndThenFillsTheSlots() throws Exception {
         open("江苏");
         assertEquals("本科批(0/40)", title(0));
         Ui.tap(form.binding.llMachine);
@@ -185,7 +190,7 @@ public class VolunteerFragment2Test {
     }
 
     @Test
-    public void movingMatchesStoredSchoolsBySchoolAndFirstMajorWhereASlotHoldsOneMajor() {
+    public void movingMatchesStoredSchoolsBySchoolAndFirstMajorWhereASlotHoldsOneMajor() throws Exception {
         open("浙江", school(0, "浙江大学", "10335", "本科批", "计算机"), school(1, "浙江大学", "10335", "本科批", "电子信息"));
         Ui.tap(slot(0).findViewById(R.id.tv_down));
         for (VolunteerFormItemBean.DataBean s : stored()) {
@@ -194,7 +199,7 @@ public class VolunteerFragment2Test {
     }
 
     @Test
-    public void slotsArePaddedWithEmptyMajorRowsByProvince() {
+    public void slotsArePaddedWithEmptyMajorRowsByProvince() throws Exception {
         open("江苏", school(0, "南京大学", "10284", "本科批", "计算机", "软件工程"));
         assertEquals(6, ((ViewGroup) slot(0).findViewById(R.id.ll_majors)).getChildCount());
         open("上海", school(0, "复旦大学", "10246", "本科批", "数学"));
