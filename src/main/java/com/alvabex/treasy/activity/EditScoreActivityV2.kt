@@ -5,7 +5,6 @@ import android.content.Intent
 import com.alvabex.gaokao.databinding.ActivityEditScore2Binding
 import com.alvabex.treasy.base.BaseMVVMActivity
 import com.alvabex.treasy.base.BaseViewModel
-import com.alvabex.treasy.biz.UserBiz
 
 /** Edits the user's exam score. */
 class EditScoreActivityV2 : BaseMVVMActivity<BaseViewModel, ActivityEditScore2Binding>() {
@@ -13,8 +12,6 @@ class EditScoreActivityV2 : BaseMVVMActivity<BaseViewModel, ActivityEditScore2Bi
 
     override fun initViews() {
         binding.idToolbar.title = "修改成绩"
-        val user = UserBiz.getInstance().userInfoFromMMKV
-        binding.tvContent.text = "当前成绩：${user.province.orEmpty()} ${user.score.orEmpty()}分"
     }
 
     override fun initEvents() {

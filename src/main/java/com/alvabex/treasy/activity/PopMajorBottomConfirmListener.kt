@@ -5,9 +5,9 @@ import com.alvabex.treasy.weight.PopMajor
 
 /** Keeps the majors picked in the major popup for the one-key fill. */
 class PopMajorBottomConfirmListener(private val activity: VolunteerActivity2) : PopMajor.OnConfirmListener {
-    override fun onConfirm(selectedMajors: String, majorList: MutableList<Major>) {
-        activity.profession_str = selectedMajors
-        activity.majorList = majorList
+    override fun onConfirm(typeStr: String, maList: MutableList<Major>) {
+        activity.profession_str = typeStr
+        activity.majorList = maList
     }
 
     override fun onCancel() {

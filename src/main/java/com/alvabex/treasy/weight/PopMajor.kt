@@ -27,7 +27,7 @@ class PopMajor(
 
     // 回调接口
     interface OnConfirmListener {
-        fun onConfirm(selectedMajors: String, majorList: MutableList<Major>)
+        fun onConfirm(typeStr: String, maList: MutableList<Major>)
         fun onCancel()
     }
 
