@@ -15,6 +15,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,8 +26,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * path from data.json beside it (an entry with "_by" picks its answer by that request parameter;
  * one with "_filter" answers the items whose fields match every non-empty parameter of the
  * request that they hold, a comma-separated parameter matching any of its values), and stores
- * what the app posts, by path, to answer later requests from that. "{base}" in an answer stands
- * for the server's own address; files/ paths serve the files beside it.
+ * what the app posts, by path, to answer later requests from that: the form last sent to
+ * app/saveVolunteer is app/volunteer's zyb_data, and volunteer_form.csv (app/zybExcel's file) lists
+ * its schools. "{base}" in an answer stands for the server's own address.
  * The user it serves is not VIP and has no free use.
  */
 public class StubServer {
@@ -62,11 +64,12 @@ public class StubServer {
 
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
-        if (path.startsWith("files/")) {
-            send(exchange, "application/octet-stream", StubServer.class.getResourceAsStream(path).readAllBytes());
+        if (path.equals("volunteer_form.csv")) {
+            send(exchange, "text/csv; charset=utf-8", formFile().getBytes(StandardCharsets.UTF_8));
             return;
         }
         Map<String, String> params = parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        if (path.equals("app/saveVolunteer")) DATA.getAsJsonObject("app/volunteer").addProperty("zyb_data", params.get("zyb_data"));
         POSTED.computeIfAbsent(path, p -> new ArrayList<>()).add(params);
         JsonObject answer = new JsonObject();
         JsonElement data = DATA.get(path);
@@ -81,6 +84,36 @@ public class StubServer {
         answer.add("data", data);
         String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         send(exchange, "application/json; charset=utf-8", GSON.toJson(answer).replace("{base}", base).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The kept form's schools, a row each (batch, 志愿 number, school, majors), batch by batch in 志愿 order. */
+    private static String formFile() {
+        Map<String, List<JsonObject>> batches = new LinkedHashMap<>();
+        JsonElement kept = DATA.getAsJsonObject("app/volunteer").get("zyb_data");
+        JsonElement form = kept == null || kept.isJsonNull() ? null : JsonParser.parseString(kept.getAsString());
+        if (form != null && form.isJsonObject() && form.getAsJsonObject().has("data")) {
+            for (JsonElement slot : form.getAsJsonObject().getAsJsonArray("data")) {
+                JsonObject school = slot.getAsJsonObject();
+                if (!school.has("schoolName") || !school.has("batch_name")) continue;
+                batches.computeIfAbsent(school.get("batch_name").getAsString(), b -> new ArrayList<>()).add(school);
+            }
+        }
+        StringBuilder csv = new StringBuilder("批次,志愿,院校,专业\n");
+        for (Map.Entry<String, List<JsonObject>> batch : batches.entrySet()) {
+            batch.getValue().sort(Comparator.comparingInt(school -> school.get("index").getAsInt()));
+            for (JsonObject school : batch.getValue()) {
+                List<String> majors = new ArrayList<>();
+                if (school.has("zy_list")) {
+                    for (JsonElement major : school.getAsJsonArray("zy_list")) {
+                        JsonElement name = major.getAsJsonObject().get("spname");
+                        if (name != null && !name.getAsString().isEmpty()) majors.add(name.getAsString());
+                    }
+                }
+                csv.append(batch.getKey()).append(',').append(school.get("index").getAsInt() + 1).append(',')
+                        .append(school.get("schoolName").getAsString()).append(',').append(String.join("、", majors)).append('\n');
+            }
+        }
+        return csv.toString();
     }
 
     private static void send(HttpExchange exchange, String type, byte[] body) throws IOException {

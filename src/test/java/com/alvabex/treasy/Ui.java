@@ -2,12 +2,20 @@ package com.alvabex.treasy;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alvabex.gaokao.R;
+import com.alvabex.treasy.activity.Vip2Activity;
+import com.alvabex.treasy.biz.UserBiz;
+import com.mb.pay.PayStandIn;
+
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,6 +53,19 @@ public final class Ui {
     public static void tapRow(View popup, int listId, int position) {
         RecyclerView list = popup.findViewById(listId);
         tap(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** Buys VIP on the Vip2Activity that intent starts, with the billing stand-in answering paid. */
+    public static void buyVip(Intent intent) {
+        PayStandIn.answerPaid(true);
+        try {
+            Activity vip = Robolectric.buildActivity(Vip2Activity.class, intent).setup().get();
+            waitUntil(() -> ((TextView) vip.findViewById(R.id.tv_price_vip)).getText().length() > 0);
+            tap(vip.findViewById(R.id.linear_bottom));
+            waitUntil(() -> UserBiz.getInstance().getUserVipState());
+        } finally {
+            PayStandIn.answerPaid(false);
+        }
     }
 
     /** The text of the latest toast (utilcode's ToastUtils puts it in a view of its own). */

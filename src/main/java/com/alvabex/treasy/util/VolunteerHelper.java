@@ -3,7 +3,11 @@ package com.alvabex.treasy.util;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.alvabex.treasy.bean.BaseBean;
 import com.alvabex.treasy.bean.VolunteerFormItemBean;
+import com.alvabex.treasy.network.net.IResponseCallBack;
+import com.alvabex.treasy.network.net.OkHttpException;
+import com.alvabex.treasy.network.net.RetrofitRequest;
 import com.blankj.utilcode.util.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -35,8 +39,19 @@ public class VolunteerHelper {
         return bean;
     }
 
+    /** Stores the form here and sends it to the server, which answers it back on the next load. */
     public void saveUserVolunteer(Context context, VolunteerFormItemBean bean) {
-        MMKV.defaultMMKV().encode(KEY, GsonUtils.toJson(bean));
+        String json = GsonUtils.toJson(bean);
+        MMKV.defaultMMKV().encode(KEY, json);
+        RetrofitRequest.saveVolunteer(context, json, new IResponseCallBack<BaseBean<Object>>() {
+            @Override
+            public void onSuccess(BaseBean<Object> data) {
+            }
+
+            @Override
+            public void onFail(OkHttpException failuer) {
+            }
+        });
     }
 
     public void clearUserVolunteer() {

@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.Ui;
-import com.alvabex.treasy.biz.UserBiz;
+import com.alvabex.treasy.bean.VolunteerFormItemBean;
+import com.alvabex.treasy.util.VolunteerHelper;
+import com.blankj.utilcode.util.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -43,7 +45,7 @@ public class VolunteerFormPreviewActivityTest {
                 + "\"score\":\"612\",\"batch\":\"本科批\",\"rank\":\"12345\"}");
     }
 
-    /** Stores a form of slots "index:school:batch:majors" (an empty string is an empty slot). */
+    /** Saves a form of slots "index:school:batch:majors" (an empty string is an empty slot), as the app does. */
     private static void storeForm(String... slots) {
         StringBuilder data = new StringBuilder();
         for (String slot : slots) {
@@ -60,7 +62,10 @@ public class VolunteerFormPreviewActivityTest {
             data.append("{\"index\":").append(f[0]).append(",\"schoolName\":\"").append(f[1]).append("\",\"batch_name\":\"")
                     .append(f[2]).append("\",\"zy_list\":[").append(majors).append("]}");
         }
-        MMKV.defaultMMKV().encode("spf_volunteer", "{\"data\":[" + data + "]}");
+        int saves = StubServer.posted("app/saveVolunteer").size();
+        VolunteerHelper.getInstance(RuntimeEnvironment.getApplication()).saveUserVolunteer(RuntimeEnvironment.getApplication(),
+                GsonUtils.fromJson("{\"data\":[" + data + "]}", VolunteerFormItemBean.class));
+        Ui.waitUntil(() -> StubServer.posted("app/saveVolunteer").size() > saves);
     }
 
     private static VolunteerFormPreviewActivity open() {
@@ -99,11 +104,12 @@ public class VolunteerFormPreviewActivityTest {
 
     @Test
     public void vipSavesOneImageAndDownloadsTheFormFile() throws Exception {
-        storeForm("0:东南大学:本科批:4", "1:南京大学:本科批:1");
-        UserBiz.getInstance().openVip();
+        storeForm("1:河海大学:本科批:2", "0:江南大学:本科批:1");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         VolunteerFormPreviewActivity activity = open();
+        guardedTap(activity, R.id.id_ct_print);
+        Ui.buyVip(shadowOf(activity).getNextStartedActivity());
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         int before = pictures.exists() ? pictures.list().length : 0;
         guardedTap(activity, R.id.id_ct_save_mobile);
@@ -116,7 +122,8 @@ public class VolunteerFormPreviewActivityTest {
         File[] files = downloads.listFiles();
         assertEquals(1, files.length);
         assertTrue(files[0].getName().endsWith(".csv"));
-        assertTrue(new String(Files.readAllBytes(files[0].toPath()), "UTF-8").contains("南京大学"));
+        assertEquals("批次,志愿,院校,专业\n本科批,1,江南大学,专业0\n本科批,2,河海大学,专业0、专业1\n",
+                new String(Files.readAllBytes(files[0].toPath()), "UTF-8"));
     }
 
     private static List<Integer> sizes(VolunteerFormPreviewActivity activity, String field) throws Exception {

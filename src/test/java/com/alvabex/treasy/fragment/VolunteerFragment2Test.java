@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,10 +21,9 @@ import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.activity.Vip2Activity;
 import com.alvabex.treasy.activity.VolunteerFormPreviewActivity;
 import com.alvabex.treasy.bean.VolunteerFormItemBean;
-import com.alvabex.treasy.biz.UserBiz;
 import com.alvabex.treasy.util.VolunteerHelper;
+import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 
@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -42,21 +43,19 @@ import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class VolunteerFragment2Test {
+    private ActivityController<MainActivity> screen;
     private MainActivity activity;
     private VolunteerFragment2 form;
-    private JsonElement serverForm;
     private JsonElement serverUser;
 
     @Before
     public void setUp() throws Exception {
         StubServer.start();
-        serverForm = StubServer.answer("app/volunteer", StubServer.answer("app/volunteer", null));
         serverUser = StubServer.answer("app/userInfo", null);
     }
 
     @After
     public void tearDown() {
-        StubServer.answer("app/volunteer", serverForm);
         StubServer.answer("app/userInfo", serverUser);
     }
 
@@ -67,7 +66,7 @@ public class VolunteerFragment2Test {
                 + "\",\"probability\":\"60%\",\"zy_list\":[" + list + "]}";
     }
 
-    /** Opens the form tab for a user of the province whose stored form (here and on the server) holds the schools. */
+    /** Opens the form tab for a user of the province whose form, saved by the app, holds the schools. */
     private void open(String province, String... schools) throws InterruptedException {
         if (activity != null) {
             // Lets the answers to the last screen's requests (its user among them) arrive first.
@@ -80,17 +79,23 @@ public class VolunteerFragment2Test {
         StubServer.answer("app/userInfo", JsonParser.parseString(user));
         String json = "{\"data\":[" + String.join(",", schools) + "]}";
         if (schools.length > 0) {
-            MMKV.defaultMMKV().encode("spf_volunteer", json);
-            JsonObject server = new JsonObject();
-            server.addProperty("zyb_data", json);
-            StubServer.answer("app/volunteer", server);
+            int saves = StubServer.posted("app/saveVolunteer").size();
+            VolunteerHelper.getInstance(RuntimeEnvironment.getApplication())
+                    .saveUserVolunteer(RuntimeEnvironment.getApplication(), GsonUtils.fromJson(json, VolunteerFormItemBean.class));
+            awaitSave(saves);
         }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = screen.get();
         activity.findViewById(R.id.tab_volunteer).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         form = (VolunteerFragment2) activity.getSupportFragmentManager().findFragmentByTag("tab1");
         Ui.waitUntil(() -> title(0).contains("/") && slots().getAdapter().getItemCount() > 0
                 && (schools.length == 0 || !row(0).isEmpty()));
+    }
+
+    /** Waits until the server holds the form the app saved after the given number of saves. */
+    private static void awaitSave(int saves) {
+        Ui.waitUntil(() -> StubServer.posted("app/saveVolunteer").size() > saves);
     }
 
     private RecyclerView slots() {
@@ -180,13 +185,28 @@ public class VolunteerFragment2Test {
         assertEquals("本科批(0/40)", title(0));
         Ui.tap(form.binding.llMachine);
         agree();
-        assertEquals(Vip2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        UserBiz.getInstance().openVip();
+        Intent vip = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Vip2Activity.class.getName(), vip.getComponent().getClassName());
+        Ui.buyVip(vip);
+        int saves = StubServer.posted("app/saveVolunteer").size();
         Ui.tap(form.binding.llMachine);
         agree();
+        awaitSave(saves++);
         Ui.waitUntil(() -> "南京理工大学".equals(row(0)));
         assertEquals("苏州大学", row(1));
         assertEquals("本科批(3/40)", title(0));
+
+        Ui.tap(slot(1).findViewById(R.id.tv_up));
+        awaitSave(saves);
+        Ui.tap(slot(2).findViewById(R.id.tv_delete));
+        awaitSave(saves + 1);
+        int loads = StubServer.posted("app/volunteer").size();
+        screen.pause().resume();
+        Ui.waitUntil(() -> StubServer.posted("app/volunteer").size() > loads && !row(0).isEmpty());
+        assertEquals("苏州大学", row(0));
+        assertEquals("南京理工大学", row(1));
+        assertEquals("", row(2));
+        assertEquals("本科批(2/40)", title(0));
     }
 
     @Test

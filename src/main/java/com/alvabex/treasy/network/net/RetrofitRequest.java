@@ -180,6 +180,11 @@ public class RetrofitRequest {
         post("app/volunteer", params(), callBack);
     }
 
+    /** Keeps the user's form (its JSON) on the server, as the zyb_data getVolunteer answers. */
+    public static void saveVolunteer(Context context, String zybData, IResponseCallBack<BaseBean<Object>> callBack) {
+        post("app/saveVolunteer", params("zyb_data", zybData), callBack);
+    }
+
     static Map<String, String> params(String... keyValues) {
         Map<String, String> map = new TreeMap<>();
         for (int i = 0; i < keyValues.length; i += 2) {
