@@ -510,6 +510,7 @@ class HomeFragmentV3 : BaseMVVMFragment<BaseViewModel, FragmentHomeV3Binding>() 
                     val chongci = it.chongci
                     val wentuo = it.wentuo
                     val baodi = it.baodi
+                    cc = chongci; wt = wentuo; bd = baodi
                     // Stored for other screens to read by these keys.
                     MMKV.defaultMMKV().encode("spf_user_cc_count", chongci)
                     MMKV.defaultMMKV().encode("spf_user_wt_count", wentuo)

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -47,6 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import server.StubServer;
@@ -103,6 +105,8 @@ public class HomeFragmentV3Test {
         entries.put(b.llExpert, VolunteerActivity2.class);
         entries.put(b.idHomeTopSearch, SearchActivity.class);
         entries.put(b.sprintCl, TabSchoolActivity.class);
+        entries.put(b.stableCl, TabSchoolActivity.class);
+        entries.put(b.guaranteedCl, TabSchoolActivity.class);
         entries.put(b.checkRank, QueryPrecedenceActivity.class);
         entries.put(b.provincialBatchLine, BatchActivity.class);
         entries.put(b.admissionProbability, TestAdmissionProbabilityActivity.class);
@@ -118,7 +122,11 @@ public class HomeFragmentV3Test {
         entries.put(b.addGroup, WebNewActivity.class);
         for (Map.Entry<View, Class<?>> entry : entries.entrySet()) {
             entry.getKey().performClick();
-            assertEquals(entry.getValue().getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(entry.getValue().getName(), started.getComponent().getClassName());
+            if (entry.getValue() == TabSchoolActivity.class) {
+                assertEquals(List.of(120, 260, 180), List.of(started.getIntExtra("cc", 0), started.getIntExtra("wt", 0), started.getIntExtra("bd", 0)));
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
 
