@@ -194,7 +194,7 @@ public class Prepare {
     static void link(Path frameworkRes, List<String> packages, List<Path> resDirs) throws Exception {
         Path flat = target.resolve("res-flat");
         Files.createDirectories(flat);
-        List<String> cmd = new ArrayList<>(List.of("aapt2", "link", "--auto-add-overlay",
+        List<String> cmd = new ArrayList<>(List.of("aapt2", "link", "--auto-add-overlay", "--warn-manifest-validation",
                 "--no-version-vectors", "-I", frameworkRes.toString(),
                 "--manifest", base.resolve("src/main/AndroidManifest.xml").toString(),
                 "--java", base.resolve("target/generated-sources/r").toString(),

@@ -45,16 +45,8 @@ public class MMKV {
         return prefs.getString(key, defaultValue);
     }
 
-    public int decodeInt(String key) {
-        return prefs.getInt(key, 0);
-    }
-
     public int decodeInt(String key, int defaultValue) {
         return prefs.getInt(key, defaultValue);
-    }
-
-    public boolean decodeBool(String key) {
-        return prefs.getBoolean(key, false);
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {

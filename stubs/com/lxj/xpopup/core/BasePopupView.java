@@ -95,8 +95,4 @@ public abstract class BasePopupView extends FrameLayout {
     public void dismiss() {
         if (dialog != null) dialog.dismiss();
     }
-
-    public boolean isShow() {
-        return dialog != null && dialog.isShowing();
-    }
 }

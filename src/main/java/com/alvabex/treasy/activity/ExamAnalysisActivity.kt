@@ -12,7 +12,7 @@ class ExamAnalysisActivity : BaseActivity() {
 
     override fun initViews() {
         mToolbar.title = "考情分析"
-        requireViewById<TextView>(R.id.tv_content).text =
+        findViewById<TextView>(R.id.tv_content)!!.text =
             "类型：${intent.getIntExtra("type", 0)} ${intent.getStringExtra("first")} ${intent.getStringExtra("second")}"
     }
 

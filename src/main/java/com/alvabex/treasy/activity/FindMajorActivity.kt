@@ -2,17 +2,15 @@ package com.alvabex.treasy.activity
 
 import android.content.Context
 import android.content.Intent
-import android.widget.TextView
 import com.alvabex.gaokao.R
 import com.alvabex.treasy.base.BaseActivity
 
-/** 查专业: 按学科门类查找专业. */
+/** 查专业. */
 class FindMajorActivity : BaseActivity() {
     override fun getLayoutId(): Int = R.layout.activity_find_major
 
     override fun initViews() {
         mToolbar.title = "查专业"
-        requireViewById<TextView>(R.id.tv_content).text = "按学科门类查找专业"
     }
 
     companion object {

@@ -2,17 +2,15 @@ package com.alvabex.treasy.activity
 
 import android.content.Context
 import android.content.Intent
-import android.widget.TextView
 import com.alvabex.gaokao.R
 import com.alvabex.treasy.base.BaseActivity
 
-/** 历年分数: 院校历年录取分数. */
+/** 历年分数. */
 class HomeScoreLineActivity : BaseActivity() {
     override fun getLayoutId(): Int = R.layout.activity_home_score_line
 
     override fun initViews() {
         mToolbar.title = "历年分数"
-        requireViewById<TextView>(R.id.tv_content).text = "院校历年录取分数"
     }
 
     companion object {

@@ -11,7 +11,7 @@ import com.alvabex.treasy.fragment.VolunteerFragment2
 
 /** The main screen: the home page and the volunteer form, two tabs switched from the bottom bar. */
 class MainActivity : BaseActivity() {
-    private val tabs by lazy { listOf<View>(requireViewById(R.id.tab_home), requireViewById(R.id.tab_volunteer)) }
+    private val tabs by lazy { listOf<View>(findViewById<View>(R.id.tab_home)!!, findViewById<View>(R.id.tab_volunteer)!!) }
 
     override fun getLayoutId(): Int = R.layout.activity_main
 

@@ -12,7 +12,6 @@ class NewsActivity : BaseMVVMActivity<BaseViewModel, ActivityNewsBinding>() {
 
     override fun initViews() {
         binding.idToolbar.title = "高考资讯"
-        binding.tvContent.text = "最新高考政策与资讯"
     }
 
     override fun initEvents() {

@@ -2,17 +2,15 @@ package com.alvabex.treasy.activity
 
 import android.content.Context
 import android.content.Intent
-import android.widget.TextView
 import com.alvabex.gaokao.R
 import com.alvabex.treasy.base.BaseActivity
 
-/** 就业前景: 专业就业方向与前景. */
+/** 就业前景. */
 class ProfessionActivity : BaseActivity() {
     override fun getLayoutId(): Int = R.layout.activity_profession
 
     override fun initViews() {
         mToolbar.title = "就业前景"
-        requireViewById<TextView>(R.id.tv_content).text = "专业就业方向与前景"
     }
 
     companion object {

@@ -2,17 +2,15 @@ package com.alvabex.treasy.activity
 
 import android.content.Context
 import android.content.Intent
-import android.widget.TextView
 import com.alvabex.gaokao.R
 import com.alvabex.treasy.base.BaseActivity
 
-/** 查位次: 按分数查询全省位次. */
+/** 查位次. */
 class QueryPrecedenceActivity : BaseActivity() {
     override fun getLayoutId(): Int = R.layout.activity_query_precedence
 
     override fun initViews() {
         mToolbar.title = "查位次"
-        requireViewById<TextView>(R.id.tv_content).text = "按分数查询全省位次"
     }
 
     companion object {

@@ -2,17 +2,15 @@ package com.alvabex.treasy.activity
 
 import android.content.Context
 import android.content.Intent
-import android.widget.TextView
 import com.alvabex.gaokao.R
 import com.alvabex.treasy.base.BaseActivity
 
-/** 大学排名: 高校综合排名. */
+/** 大学排名. */
 class RankingActivity : BaseActivity() {
     override fun getLayoutId(): Int = R.layout.activity_ranking
 
     override fun initViews() {
         mToolbar.title = "大学排名"
-        requireViewById<TextView>(R.id.tv_content).text = "高校综合排名"
     }
 
     companion object {

@@ -2,17 +2,15 @@ package com.alvabex.treasy.activity
 
 import android.content.Context
 import android.content.Intent
-import android.widget.TextView
 import com.alvabex.gaokao.R
 import com.alvabex.treasy.base.BaseActivity
 
-/** 搜索: 搜索院校、专业. */
+/** 搜索. */
 class SearchActivity : BaseActivity() {
     override fun getLayoutId(): Int = R.layout.activity_search
 
     override fun initViews() {
         mToolbar.title = "搜索"
-        requireViewById<TextView>(R.id.tv_content).text = "搜索院校、专业"
     }
 
     companion object {

@@ -12,7 +12,7 @@ class SpecialSchoolListActivity : BaseActivity() {
 
     override fun initViews() {
         mToolbar.title = "院校列表"
-        requireViewById<TextView>(R.id.tv_content).text = "类型：${intent.getIntExtra("type", 0)}"
+        findViewById<TextView>(R.id.tv_content)!!.text = "类型：${intent.getIntExtra("type", 0)}"
     }
 
     companion object {

@@ -2,17 +2,15 @@ package com.alvabex.treasy.activity
 
 import android.content.Context
 import android.content.Intent
-import android.widget.TextView
 import com.alvabex.gaokao.R
 import com.alvabex.treasy.base.BaseActivity
 
-/** 录取概率: 测试院校录取概率. */
+/** 录取概率. */
 class TestAdmissionProbabilityActivity : BaseActivity() {
     override fun getLayoutId(): Int = R.layout.activity_test_admission_probability
 
     override fun initViews() {
         mToolbar.title = "录取概率"
-        requireViewById<TextView>(R.id.tv_content).text = "测试院校录取概率"
     }
 
     companion object {

@@ -12,7 +12,6 @@ class TongActivity : BaseMVVMActivity<BaseViewModel, ActivityTongBinding>() {
 
     override fun initViews() {
         binding.idToolbar.title = "同分去向"
-        binding.tvContent.text = "与你同分的考生去了哪些院校"
     }
 
     override fun initEvents() {

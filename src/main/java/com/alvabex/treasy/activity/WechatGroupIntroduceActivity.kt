@@ -12,7 +12,6 @@ class WechatGroupIntroduceActivity : BaseMVVMActivity<BaseViewModel, ActivityWec
 
     override fun initViews() {
         binding.idToolbar.title = "高考交流群"
-        binding.tvContent.text = "加入高考交流群，获取一手资讯"
     }
 
     override fun initEvents() {

@@ -18,7 +18,7 @@ class VolunteerClearDialog {
         init {
             setContentView(R.layout.dialog_volunteer_clear)
             for (id in listOf(R.id.tv_agree, R.id.tv_cancel)) {
-                requireViewById<View>(id).setOnClickListener { listener?.onSelected(id) }
+                findViewById<View>(id)!!.setOnClickListener { listener?.onSelected(id) }
             }
         }
 

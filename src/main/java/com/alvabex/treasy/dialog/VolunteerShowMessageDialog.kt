@@ -19,7 +19,7 @@ class VolunteerShowMessageDialog {
         init {
             setContentView(R.layout.dialog_volunteer_message)
             for (id in listOf(R.id.tv_agree, R.id.tv_cancel)) {
-                requireViewById<View>(id).setOnClickListener { listener?.onSelected(id) }
+                findViewById<View>(id)!!.setOnClickListener { listener?.onSelected(id) }
             }
         }
 
@@ -29,7 +29,7 @@ class VolunteerShowMessageDialog {
         }
 
         fun setContent(content: String): Builder {
-            requireViewById<TextView>(R.id.tv_content).text = content
+            findViewById<TextView>(R.id.tv_content)!!.text = content
             return this
         }
     }

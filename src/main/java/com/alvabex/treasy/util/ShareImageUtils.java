@@ -22,8 +22,8 @@ public class ShareImageUtils {
     public static void saveFile(Bitmap bitmap, String name, Context context, OnCreatePicListener listener) {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         File file = new File(dir, name + ".png");
+        dir.mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
-            dir.mkdirs();
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             listener.success();
         } catch (IOException e) {

@@ -9,7 +9,7 @@ import com.alvabex.gaokao.R
 class LoadingDialog(context: Context, message: String) : Dialog(context) {
     init {
         setContentView(R.layout.dialog_loading)
-        requireViewById<TextView>(R.id.tv_loading).text = message
+        findViewById<TextView>(R.id.tv_loading)!!.text = message
         setCanceledOnTouchOutside(false)
     }
 }

@@ -22,9 +22,9 @@ class PayFailureDialog(context: Context) : Dialog(context) {
 
     override fun show() {
         setContentView(R.layout.dialog_pay_failure)
-        requireViewById<TextView>(R.id.tv_pay_failure).text =
+        findViewById<TextView>(R.id.tv_pay_failure)!!.text =
             (if (payType == 1) "微信" else "支付宝") + "支付未完成，会员未开通"
-        requireViewById<TextView>(R.id.tv_know).setOnClickListener { dismiss() }
+        findViewById<TextView>(R.id.tv_know)!!.setOnClickListener { dismiss() }
         super.show()
     }
 }

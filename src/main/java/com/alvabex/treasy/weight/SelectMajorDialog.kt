@@ -21,8 +21,8 @@ class SelectMajorDialog(activity: Activity, school: SchoolCCBean, type: Int, ris
 
     init {
         setContentView(R.layout.dialog_select_major)
-        requireViewById<TextView>(R.id.tv_title).text = school.school_name
-        val list = requireViewById<RecyclerView>(R.id.rv_majors)
+        findViewById<TextView>(R.id.tv_title)!!.text = school.school_name
+        val list = findViewById<RecyclerView>(R.id.rv_majors)!!
         list.layoutManager = LinearLayoutManager(activity)
         list.adapter = object : CommonAdapter<MajorsBean>(activity, R.layout.item_major_del, school.zy_list) {
             override fun convert(holder: ViewHolder, major: MajorsBean, position: Int) {
@@ -34,7 +34,7 @@ class SelectMajorDialog(activity: Activity, school: SchoolCCBean, type: Int, ris
                 }
             }
         }
-        requireViewById<View>(R.id.tv_confirm).setOnClickListener {
+        findViewById<View>(R.id.tv_confirm)!!.setOnClickListener {
             listener?.onSelect(school.zy_list.filter { it.isSelect }.toMutableList())
             dismiss()
         }

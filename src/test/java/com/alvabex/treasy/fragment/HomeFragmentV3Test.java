@@ -92,8 +92,8 @@ public class HomeFragmentV3Test {
         assertEquals("260", text(b.stableNum));
         assertEquals("180", text(b.guaranteedNum));
         assertEquals(560, b.pbProportion.getProgress());
-        assertEquals(120, MMKV.defaultMMKV().decodeInt("spf_user_cc_count"));
-        assertEquals(1, MMKV.defaultMMKV().decodeInt("log_pay"));
+        assertEquals(120, MMKV.defaultMMKV().decodeInt("spf_user_cc_count", 0));
+        assertEquals(1, MMKV.defaultMMKV().decodeInt("log_pay", 0));
         assertEquals("https://h5.example/group", MMKV.defaultMMKV().decodeString("v_url"));
         assertEquals(5, rows(b.rvNews));
         assertEquals("今日更新 3 条", text(b.homeEnrollmentPlanNumTv));

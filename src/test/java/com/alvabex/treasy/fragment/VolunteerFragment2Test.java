@@ -156,7 +156,7 @@ public class VolunteerFragment2Test {
 
         Ui.tap(form.binding.llReduce);
         assertTrue(form.binding.ivReduce.isSelected());
-        assertEquals(1, MMKV.defaultMMKV().decodeInt("Simplify_model"));
+        assertEquals(1, MMKV.defaultMMKV().decodeInt("Simplify_model", 0));
         assertEquals(View.GONE, slot(0).findViewById(R.id.ll_majors).getVisibility());
 
         Ui.tap(form.binding.idLlExportForm);
@@ -172,7 +172,7 @@ public class VolunteerFragment2Test {
         assertEquals("志愿表不能为空", Ui.toast());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        Ui.waitUntil(() -> MMKV.defaultMMKV().decodeInt("spf_show_expert") == 1);
+        Ui.waitUntil(() -> MMKV.defaultMMKV().decodeInt("spf_show_expert", 0) == 1);
         Ui.tap(form.binding.llExpert);
         assertEquals(ExamAnalysisActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         Ui.tap(form.binding.llExpert);
