@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,12 +62,22 @@ public final class Ui {
         PayStandIn.answerPaid(true);
         try {
             Activity vip = Robolectric.buildActivity(Vip2Activity.class, intent).setup().get();
-            waitUntil(() -> ((TextView) vip.findViewById(R.id.tv_price_vip)).getText().length() > 0);
+            waitUntil(() -> ((TextView) vip.findViewById(R.id.tv_price_vip)).getText().length() > 0 && vipConfigApplied(vip));
             tap(vip.findViewById(R.id.linear_bottom));
             waitUntil(() -> UserBiz.getInstance().getUserVipState());
         } finally {
             PayStandIn.answerPaid(false);
         }
+    }
+
+    /**
+     * Whether Vip2Activity has applied app/onlineCfg's answer: only that answer ticks the agreement
+     * (vip_log_pay 1) or shows the one-price row (top_price_tag 0); until then buying asks for a login.
+     */
+    public static boolean vipConfigApplied(Activity vip) {
+        Drawable agreement = ((ImageView) vip.findViewById(R.id.idIvPrivate)).getDrawable();
+        return shadowOf(agreement).getCreatedFromResId() == R.drawable.ic_vip_txt_true
+                || vip.findViewById(R.id.liner_top_one).getVisibility() == View.VISIBLE;
     }
 
     /** The text of the latest toast (utilcode's ToastUtils puts it in a view of its own). */

@@ -40,15 +40,8 @@ public class Vip2ActivityTest {
     }
 
     private static Vip2Activity open() {
-        int configs = StubServer.posted("app/onlineCfg").size();
         Vip2Activity activity = Robolectric.buildActivity(Vip2Activity.class).setup().get();
-        Ui.waitUntil(() -> activity.tvPriceVip.getText().length() > 0 && StubServer.posted("app/onlineCfg").size() > configs);
-        try {
-            Thread.sleep(200);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        Ui.waitUntil(() -> activity.tvPriceVip.getText().length() > 0 && Ui.vipConfigApplied(activity));
         return activity;
     }
 
