@@ -5,9 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.graphics.drawable.Drawable;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,12 +69,12 @@ public final class Ui {
     }
 
     /**
-     * Whether Vip2Activity has applied app/onlineCfg's answer: only that answer ticks the agreement
-     * (vip_log_pay 1) or shows the one-price row (top_price_tag 0); until then buying asks for a login.
+     * Whether Vip2Activity has applied app/onlineCfg's answer: only that answer hides the small price
+     * line (top_price_tag 1) or shows the one-price row (top_price_tag 0); until then buying asks
+     * for the agreement and a login.
      */
     public static boolean vipConfigApplied(Activity vip) {
-        Drawable agreement = ((ImageView) vip.findViewById(R.id.idIvPrivate)).getDrawable();
-        return shadowOf(agreement).getCreatedFromResId() == R.drawable.ic_vip_txt_true
+        return vip.findViewById(R.id.small_line).getVisibility() == View.GONE
                 || vip.findViewById(R.id.liner_top_one).getVisibility() == View.VISIBLE;
     }
 

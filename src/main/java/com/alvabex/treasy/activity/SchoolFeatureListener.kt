@@ -14,8 +14,9 @@ class SchoolFeatureListener(private val activity: TabSchoolActivity) : PopSelect
         activity.tsPosition = tsInt
         activity.xzPosition = xzInt
         activity.nature_name = xzStr
-        // Map the displayed feature label to its query key; other labels keep the previous key
+        // Map the displayed feature label to its query key; an empty label clears it
         when (tsStr) {
+            "" -> activity.school_feature = ""
             "211" -> activity.school_feature = "211"
             "985" -> activity.school_feature = "985"
             "双一流" -> activity.school_feature = "dual_class_name"

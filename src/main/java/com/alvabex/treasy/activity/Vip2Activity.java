@@ -217,6 +217,7 @@ public class Vip2Activity extends BaseActivity {
             @Override
             public void onSuccess(BaseBean<OnlineCfgBean> data) {
                 if (data == null) return;
+                if (data.getData() == null) return;
 
                 logPay = data.getData().getVip_log_pay();
                 //1:不强制   2:强制
@@ -312,7 +313,7 @@ public class Vip2Activity extends BaseActivity {
 
     @Override
     protected void initEvents() {
-        if (MMKV.defaultMMKV().encode("buy_vip_private", true)) {
+        if (!MMKV.defaultMMKV().decodeBool("buy_vip_private", false)) {
             idIvPrivate.setImageResource(R.drawable.ic_vip_txt_false);
         } else {
             idIvPrivate.setImageResource(R.drawable.ic_vip_txt_true);
@@ -323,7 +324,7 @@ public class Vip2Activity extends BaseActivity {
     void OnClick(View view) {
         switch (view.getId()) {
             case R.id.idRlPrivate:
-                if (MMKV.defaultMMKV().decodeBool("buy_vip_private", true)) {
+                if (MMKV.defaultMMKV().decodeBool("buy_vip_private", false)) {
                     idIvPrivate.setImageResource(R.drawable.ic_vip_txt_false);
                     MMKV.defaultMMKV().putBoolean("buy_vip_private", false);
                 } else {
@@ -383,6 +384,7 @@ public class Vip2Activity extends BaseActivity {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            onPayFailure();
                         }
                     }
 

@@ -62,7 +62,7 @@ class VolunteerActivity2 : BaseMVVMActivity<BaseViewModel, ActivityVolunteer2Bin
     var profession_str = ""
     var majorList: MutableList<Major> = ArrayList()
     /**
-     * Shrinks to 95% and back, 400 ms each way, without end.
+     * Shrinks to 95% and back, 400 ms each way, until the screen is destroyed.
      */
     private val animator = ValueAnimator.ofFloat(1f, 0.95f)
     private val animatorSet = AnimatorSet()
@@ -213,6 +213,11 @@ class VolunteerActivity2 : BaseMVVMActivity<BaseViewModel, ActivityVolunteer2Bin
             MMKV.defaultMMKV().encode("ISHOWHOMEDAO", true)
         }
         super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        animatorSet.cancel()
+        super.onDestroy()
     }
 
     //获取已有志愿表数量

@@ -213,7 +213,7 @@ public class VolunteerFormPreviewActivity extends BaseActivity {
                                 if (TextUtils.isEmpty(majorsBean.getXuezhi())) {
                                     tvXf.setText("学制学费:" + "-/" + majorsBean.getXuefei());
                                 } else if (TextUtils.isEmpty(majorsBean.getXuefei())) {
-                                    tvXf.setText("学制学费:" + "-/-");
+                                    tvXf.setText("学制学费:" + majorsBean.getXuezhi() + "/-");
                                 } else {
                                     tvXf.setText("学制学费:" + majorsBean.getXuezhi() + "/" + majorsBean.getXuefei());
                                 }
@@ -507,8 +507,8 @@ public class VolunteerFormPreviewActivity extends BaseActivity {
                                     if (!all) {
                                         return;
                                     }
-                                    // mIsSaving stops a second save while one is running. Only
-                                    // mHandler sets it back to false.
+                                    // mIsSaving stops a second save while one is running. mHandler
+                                    // or a failed save sets it back to false.
                                     if (mIsSaving) {
                                         return;
                                     }
@@ -533,7 +533,8 @@ public class VolunteerFormPreviewActivity extends BaseActivity {
 
                                                 @Override
                                                 public void fail() {
-
+                                                    mIsSaving = false;
+                                                    mDialog.dismiss();
                                                 }
                                             });
                                 }
@@ -558,12 +559,13 @@ public class VolunteerFormPreviewActivity extends BaseActivity {
             public void onSuccess(BaseBean<RecruitBrochureBean> data) {
 
                 String fileExtension = null;
-                // The extension is the text after the last dot of the URL, lowercased. A URL with
-                // no dot, or ending in a dot, gives none.
+                // The extension is the text after the last dot of the URL path's last segment,
+                // lowercased. A segment with no dot, or ending in a dot, gives none.
                 if (data.getData() != null && data.getData().getUrl() != null) {
-                    int dotIndex = data.getData().getUrl().lastIndexOf('.');
-                    if (dotIndex != -1 && dotIndex + 1 < data.getData().getUrl().length()) {
-                        fileExtension = data.getData().getUrl().substring(dotIndex + 1).toLowerCase(Locale.getDefault());
+                    String name = String.valueOf(Uri.parse(data.getData().getUrl()).getLastPathSegment());
+                    int dotIndex = name.lastIndexOf('.');
+                    if (dotIndex != -1 && dotIndex + 1 < name.length()) {
+                        fileExtension = name.substring(dotIndex + 1).toLowerCase(Locale.getDefault());
                     }
                 }
                 if (data.getData() != null && data.getData().getUrl() != null) {
@@ -979,7 +981,10 @@ public class VolunteerFormPreviewActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        mHandler.removeCallbacksAndMessages(null);
+        if (mDialog != null) {
+            mDialog.dismiss();
+        }
     }
 
 
@@ -1020,6 +1025,7 @@ public class VolunteerFormPreviewActivity extends BaseActivity {
                             Toast.makeText(VolunteerFormPreviewActivity.this, "下载失败: " + statusCode, Toast.LENGTH_SHORT).show();
                         }
                     });
+                    response.close();
                     return;
                 }
 
@@ -1032,6 +1038,7 @@ public class VolunteerFormPreviewActivity extends BaseActivity {
                             Toast.makeText(VolunteerFormPreviewActivity.this, "无法访问下载目录", Toast.LENGTH_SHORT).show();
                         }
                     });
+                    response.close();
                     return;
                 }
 

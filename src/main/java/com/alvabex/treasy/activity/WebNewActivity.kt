@@ -14,8 +14,10 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebSettings
 import android.webkit.WebView
+import android.webkit.URLUtil
 import android.webkit.WebViewClient
 import com.blankj.utilcode.util.LogUtils
+import com.alvabex.gaokao.BuildConfig
 import com.alvabex.gaokao.databinding.ActivityNewWebBinding
 import com.alvabex.treasy.base.BaseMVVMActivity
 import com.alvabex.treasy.base.BaseViewModel
@@ -99,9 +101,9 @@ class WebNewActivity : BaseMVVMActivity<BaseViewModel, ActivityNewWebBinding>() 
             settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         }
 
-        // 开启调试功能检查页面加载 (Android 4.4+)
+        // 调试版开启调试功能检查页面加载 (Android 4.4+)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG)
         }
 
         // 设置 WebViewClient
@@ -169,6 +171,15 @@ class WebNewActivity : BaseMVVMActivity<BaseViewModel, ActivityNewWebBinding>() 
                     intent.data = Uri.parse(url)
                     startActivity(intent)
                     view.loadUrl(url, headers)
+                    return true
+                }
+                !URLUtil.isNetworkUrl(url) -> {
+                    // tel:、mailto: 等其他应用的链接交给能打开它的应用
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        // 没有能打开的应用时忽略
+                    }
                     return true
                 }
                 else -> {

@@ -77,7 +77,8 @@ class VipPayTruePop(
         val calendar = Calendar.getInstance()
         val minute = calendar.get(Calendar.MINUTE)
         // Example: at 12:37:20.500, minute 37 gives 3 and the target is 12:40:00.000. That leaves
-        // 159500 ms: seconds 39, millis 500. At minute 40 this gives 10, a full ten minutes ahead.
+        // 159500 ms: minutes 2, seconds 39, millis 500. At minute 40 this gives 10, a full ten
+        // minutes ahead.
         val mMinute = 10 - minute % 10
         calendar.add(Calendar.MINUTE, mMinute)
         calendar.set(Calendar.SECOND, 0)
@@ -86,7 +87,7 @@ class VipPayTruePop(
         val mSecond = ((millisCountDown / 1000) % 60).toInt()
         val mMillis = (millisCountDown % 1000).toInt()
         binding.apply {
-            tvminute.text = "0$mMinute"
+            tvminute.text = "0${millisCountDown / 60000}"
             // Seconds are padded to two digits; milliseconds are shown unpadded.
             if (mSecond < 10)
                 tvsecond.text = "0$mSecond"
@@ -99,6 +100,7 @@ class VipPayTruePop(
     override fun onDismiss() {
         super.onDismiss()
         disposable?.dispose()
+        animatorSet.cancel()
     }
 
     override fun getImplLayoutId(): Int = R.layout.pop_vip_pay_new

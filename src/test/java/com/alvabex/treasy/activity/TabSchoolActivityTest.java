@@ -102,16 +102,18 @@ public class TabSchoolActivityTest {
     }
 
     @Test
-    public void featureListenerKeepsKeyForUnknownLabelAndSkipsReloadWhenEmpty() throws Exception {
+    public void featureListenerClearsKeyForEmptyLabelAndSkipsReloadWhenEmpty() throws Exception {
         SchoolFeatureListener listener = new SchoolFeatureListener(activity);
         int requests = StubServer.posted("app/recommendSchool").size();
         listener.onConfirm(-1, 3, "双高计划", "");
         assertEquals("sgjh", activity.getSchool_feature());
         Ui.waitUntil(() -> StubServer.posted("app/recommendSchool").size() == requests + 1);
+        listener.onConfirm(0, -1, "", "公办");
+        Ui.waitUntil(() -> StubServer.posted("app/recommendSchool").size() == requests + 2);
+        assertEquals("", StubServer.posted("app/recommendSchool").get(requests + 1).get("school_feature"));
         listener.onConfirm(-1, -1, "", "");
-        assertEquals("sgjh", activity.getSchool_feature());
         Thread.sleep(300);
-        assertEquals(requests + 1, StubServer.posted("app/recommendSchool").size());
+        assertEquals(requests + 2, StubServer.posted("app/recommendSchool").size());
     }
 
     @Test

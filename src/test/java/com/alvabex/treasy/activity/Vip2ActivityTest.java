@@ -16,6 +16,7 @@ import com.alvabex.treasy.Ui;
 import com.alvabex.treasy.biz.UserBiz;
 import com.alvabex.treasy.weight.PayFailureDialog;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonParser;
 import com.mb.pay.PayStandIn;
 import com.tencent.mmkv.MMKV;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.time.LocalTime;
 import java.util.Map;
 
 import server.StubServer;
@@ -99,10 +101,37 @@ public class Vip2ActivityTest {
             Ui.tap(activity.findViewById(R.id.linear_bottom));
             Ui.waitUntil(() -> UserBiz.getInstance().getUserVipState() && ShadowDialog.getLatestDialog() != null
                     && ((TextView) Ui.popup().findViewById(R.id.tvminute)).getText().toString().startsWith("0"));
+            LocalTime now = LocalTime.now();
+            int left = 600 - now.getMinute() % 10 * 60 - now.getSecond();
+            String minute = ((TextView) Ui.popup().findViewById(R.id.tvminute)).getText().toString();
+            int shown = Integer.parseInt(minute) * 60 + Integer.parseInt(((TextView) Ui.popup().findViewById(R.id.tvsecond)).getText().toString());
+            assertEquals(2, minute.length());
+            assertTrue(left + " s left, shown " + shown, Math.abs(left - shown) <= 2);
             Ui.tap(Ui.popup().findViewById(R.id.iv_close));
             assertTrue(activity.isFinishing());
         } finally {
             PayStandIn.answerPaid(false);
+        }
+    }
+
+    @Test
+    public void emptyConfigKeepsTheAgreementUntickedAndAnOrderWithoutPayDataShowsPayFailure() {
+        JsonElement config = StubServer.answer("app/onlineCfg", JsonNull.INSTANCE);
+        JsonElement order = answer("app/buyVip", "{\"order_no\":\"GK1\"}");
+        MMKV.defaultMMKV().encode("SPF_IS_LOGIN", true);
+        try {
+            int configs = StubServer.posted("app/onlineCfg").size();
+            Vip2Activity activity = Robolectric.buildActivity(Vip2Activity.class).setup().get();
+            Ui.waitUntil(() -> activity.tvPriceVip.getText().length() > 0 && StubServer.posted("app/onlineCfg").size() > configs);
+            Ui.tap(activity.findViewById(R.id.linear_bottom));
+            assertEquals("请阅读并同意支付协议", Ui.toast());
+            Ui.tap(activity.idRlPrivate);
+            Ui.tap(activity.findViewById(R.id.linear_bottom));
+            Ui.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof PayFailureDialog);
+            assertFalse(UserBiz.getInstance().getUserVipState());
+        } finally {
+            StubServer.answer("app/onlineCfg", config);
+            StubServer.answer("app/buyVip", order);
         }
     }
 
