@@ -90,7 +90,7 @@ class ExpertConsultationAdapter(private var context: ExpertConsultationFragment,
             if (this.isNotEmpty()) {
                 tagFlowLayout.adapter = ExpertTagAdapter(this, context, item)
             }
-        }
+        } ?: run { tagFlowLayout.adapter = ExpertTagAdapter(emptyList(), context, item) }
 
         holder.itemView.setOnClickListener {
             //只保留原价中的数字

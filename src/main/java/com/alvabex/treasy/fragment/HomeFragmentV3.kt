@@ -238,7 +238,7 @@ class HomeFragmentV3 : BaseMVVMFragment<BaseViewModel, FragmentHomeV3Binding>() 
                         MMKV.defaultMMKV().encode("v_url",cfg.v_url)
                         MMKV.defaultMMKV().encode("wv_url",cfg.wv_url)
                         MMKV.defaultMMKV().encode("ce_v_url",cfg.ce_v_url)
-                        // onResume sets addGroup visibility again from vUrl and MY_ADD_GROUP, so
+                        // onResume sets addGroup visibility again from homeVUrl and MY_ADD_GROUP, so
                         // whichever runs last decides what is shown.
                         if (cfg.home_v_url.isNullOrBlank()){
                             binding.addGroup.visibility=View.GONE
@@ -254,7 +254,7 @@ class HomeFragmentV3 : BaseMVVMFragment<BaseViewModel, FragmentHomeV3Binding>() 
                             MMKV.defaultMMKV().encode("v_url","")
                             MMKV.defaultMMKV().encode("wv_url","")
                         }else{
-                            // Kept in the field because the addGroup click and onResume read vUrl.
+                            // Kept in the field for the group popup below.
                             vUrl = cfg.v_url
                             val disInt= cfg.live_bg
                             val fabuStr= cfg.live_text
@@ -299,8 +299,8 @@ class HomeFragmentV3 : BaseMVVMFragment<BaseViewModel, FragmentHomeV3Binding>() 
         binding.addGroup.setOnClickListener(object : ClickUtils.OnDebouncingClickListener(getDuration()) {
             override fun onDebouncingClick(v: View?) {
                 UserBiz.getInstance().informationGathering(context, "VipRetentionPop", "2", "导流banner", "")
-                // Opens vUrl, which stays "" until the config callback sets it.
-                WebNewActivity.start(context,vUrl,"",20)
+                // Opens homeVUrl, which stays "" until the config callback sets it.
+                WebNewActivity.start(context,homeVUrl,"",20)
             }
         })
         binding.rlWechatGroup.setOnClickListener(object : ClickUtils.OnDebouncingClickListener(getDuration()) {
@@ -449,10 +449,10 @@ class HomeFragmentV3 : BaseMVVMFragment<BaseViewModel, FragmentHomeV3Binding>() 
         refreshUserInfo()
         refreshResidueNum()
         receiveNum()
-        // The banner needs both MY_ADD_GROUP (default true) and a non-blank vUrl. If getConfig has
-        // not returned yet, vUrl is still blank and the banner stays hidden.
+        // The banner needs both MY_ADD_GROUP (default true) and a non-blank homeVUrl. If getConfig
+        // has not returned yet, homeVUrl is still blank and the banner stays hidden.
         if (MMKV.defaultMMKV().decodeBool("MY_ADD_GROUP", true)){
-            if (vUrl.isNotBlank()){
+            if (homeVUrl.isNotBlank()){
                 binding.addGroup.visibility = View.VISIBLE
             }else{
                 binding.addGroup.visibility = View.GONE

@@ -57,13 +57,14 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * cc, wt and bd stay 0 unless set elsewhere, and are passed as-is to SchoolTabActivity by the
- * three recommendation cards.
+ * cc, wt and bd hold the counts refreshSchoolNum last fetched (0 before), and are passed as-is to
+ * SchoolTabActivity by the three recommendation cards.
  */
 class HomeFragmentV31 : BaseMVVMFragment<BaseViewModel, FragmentHomeV31Binding>() {
     private var cc = 0
     private var wt = 0   // 稳妥
     private var bd = 0    //保底
+    private var blinkAnimator: ObjectAnimator? = null
     /**
      * Last count fetched by refreshResidueNum; it stays 0 or keeps its previous value when that
      * request fails or returns no data.
@@ -361,6 +362,11 @@ class HomeFragmentV31 : BaseMVVMFragment<BaseViewModel, FragmentHomeV31Binding>(
     private fun refreshEstimateTime() {
     }
 
+    override fun onDestroyView() {
+        blinkAnimator?.cancel()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
     }
@@ -376,6 +382,7 @@ class HomeFragmentV31 : BaseMVVMFragment<BaseViewModel, FragmentHomeV31Binding>(
         objectAnimator.duration = 1500
         objectAnimator.repeatCount = ObjectAnimator.INFINITE
         objectAnimator.start()
+        blinkAnimator = objectAnimator
     }
 
     /**
@@ -431,6 +438,7 @@ class HomeFragmentV31 : BaseMVVMFragment<BaseViewModel, FragmentHomeV31Binding>(
                 override fun onSuccess(data: BaseBean<RecommendSchoolNumBean>?) {
                     if (data != null && data.data != null) {
                         val typeNum = data.data
+                        cc = typeNum.chongci; wt = typeNum.wentuo; bd = typeNum.baodi
                         binding.sprintNum.text = typeNum.chongci.toString()
                         binding.stableNum.text = typeNum.wentuo.toString()
                         binding.guaranteedNum.text = typeNum.baodi.toString()

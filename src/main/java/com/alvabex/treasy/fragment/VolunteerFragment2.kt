@@ -207,6 +207,8 @@ class VolunteerFragment2 : BaseMVVMFragment<BaseViewModel, FragmentVolunteer2Bin
                 // titles and slots without clearing them.
                 mTitles.clear()
                 mVolunteerFormItemList.clear()
+                mTitleAdapter.notifyDataSetChanged()
+                mSchoolAdapter.notifyDataSetChanged()
                 requestZybList()
                 binding.bottomRl.visibility = View.GONE
             }
@@ -216,6 +218,8 @@ class VolunteerFragment2 : BaseMVVMFragment<BaseViewModel, FragmentVolunteer2Bin
                     loadingDialog.show()//加入志愿
                     mTitles.clear()
                     mVolunteerFormItemList.clear()
+                    mTitleAdapter.notifyDataSetChanged()
+                    mSchoolAdapter.notifyDataSetChanged()
                     requestZybList()
                     binding.bottomRl.visibility = View.GONE
                 }else{
@@ -233,7 +237,7 @@ class VolunteerFragment2 : BaseMVVMFragment<BaseViewModel, FragmentVolunteer2Bin
     /**按本地志愿数据刷新批次与志愿列表 */
     private fun refreshList() {
         mTitles.clear();mVolunteerFormItemList.clear()
-        // Throws if the province has no config. The EventBus handler catches this.
+        // A province without config has no batches, so no titles or slots.
         val batch = provinceConfigBean!!.batch//获取该省分数批次
         if (userInfoBean != null) {
             // Titles are built only when user info was present at construction. The selected title
@@ -254,7 +258,7 @@ class VolunteerFragment2 : BaseMVVMFragment<BaseViewModel, FragmentVolunteer2Bin
         }
         mTitleAdapter.notifyDataSetChanged()
 
-        val num = batch[selectTitle].num
+        val num = batch.getOrNull(selectTitle)?.num ?: 0
         //按该批次志愿数生成空位
         for (index in 0 until num) {
             val dataBean = DataBean()
@@ -271,7 +275,7 @@ class VolunteerFragment2 : BaseMVVMFragment<BaseViewModel, FragmentVolunteer2Bin
 
             volunteerInfoBean.data?.let {
                 for (i in it.indices) {
-                    if (it[i].batch_name == mTitles[selectTitle].title) {
+                    if (it[i].batch_name == mTitles.getOrNull(selectTitle)?.title) {
                         val oldData = it[i]
                         // For config types other than 2, a stored entry with fewer than 6 majors
                         // is padded with empty MajorsBean rows: up to 4 in 上海, 5 in 河南 and 6
@@ -356,7 +360,7 @@ class VolunteerFragment2 : BaseMVVMFragment<BaseViewModel, FragmentVolunteer2Bin
 
                 mTitleAdapter.notifyDataSetChanged()
 
-                val num = batch[selectTitle].num
+                val num = batch.getOrNull(selectTitle)?.num ?: 0
 
 
                 //按该批次志愿数生成空位
@@ -369,7 +373,7 @@ class VolunteerFragment2 : BaseMVVMFragment<BaseViewModel, FragmentVolunteer2Bin
 
                 data.data.data?.let {
                     for (i in it.indices) {
-                        if (it[i].batch_name == mTitles[selectTitle].title) {
+                        if (it[i].batch_name == mTitles.getOrNull(selectTitle)?.title) {
                             val oldData = it[i]
                             // Entries from the response go straight into their index slot, without
                             // major padding.
@@ -643,8 +647,8 @@ class VolunteerFragment2 : BaseMVVMFragment<BaseViewModel, FragmentVolunteer2Bin
 
 
     private fun extracted() {
-        // Throws when no user info is stored.
-        mProvince = UserBiz.getInstance().getUserInfoFromMMKV()?.province!!
+        // Falls back to 北京, as the field does, when no user info is stored.
+        mProvince = UserBiz.getInstance().getUserInfoFromMMKV()?.province ?: "北京"
         provinceConfigBean = UserBiz.getInstance().getProvinceConfig(mProvince)
         val batch = provinceConfigBean?.batch ?: emptyList()
         val userVolunteerInfo = VolunteerHelper.getInstance(mContext).userVolunteerInfo
@@ -736,7 +740,7 @@ class VolunteerFragment2 : BaseMVVMFragment<BaseViewModel, FragmentVolunteer2Bin
                     defHasVolunteerTab()
                     mTitleAdapter.notifyDataSetChanged()
                     mVolunteerFormItemList.clear()
-                    val num = batch[selectTitle].num
+                    val num = batch.getOrNull(selectTitle)?.num ?: 0
                     //按该批次志愿数生成空位
                     for (index in 0 until num) {
                         val dataBean = DataBean()
@@ -753,7 +757,7 @@ class VolunteerFragment2 : BaseMVVMFragment<BaseViewModel, FragmentVolunteer2Bin
 
                         volunteerInfoBean.data?.let {
                             for (i in it.indices) {
-                                if (it[i].batch_name == mTitles[selectTitle].title) {
+                                if (it[i].batch_name == mTitles.getOrNull(selectTitle)?.title) {
                                     val oldData = it[i]
                                     if(provinceConfigBean?.volunteer_type != 2 ){
                                         if(oldData.zy_list!!.size < 6){
@@ -1034,7 +1038,8 @@ class VolunteerFragment2 : BaseMVVMFragment<BaseViewModel, FragmentVolunteer2Bin
 
     fun saveUserVolunteer(position: Int, bean: DataBean) {
 
-        // The same position indexes both the visible slots and the stored data list.
+        // position indexes the visible slots; the stored list holds every batch, so its entry is
+        // the one of the same batch and slot index.
         mVolunteerFormItemList[position] = bean
         mSchoolAdapter.notifyItemChanged(position)
 
@@ -1043,7 +1048,10 @@ class VolunteerFragment2 : BaseMVVMFragment<BaseViewModel, FragmentVolunteer2Bin
             VolunteerFormItemBean::class.java
         )
 
-        volunteerFormItemBean.data?.set(position, bean)
+        volunteerFormItemBean.data?.let { data ->
+            val stored = data.indexOfFirst { it.index == bean.index && it.batch_name == bean.batch_name }
+            if (stored >= 0) data[stored] = bean else data.add(bean)
+        }
         VolunteerHelper.getInstance(mContext).saveUserVolunteer(mContext, volunteerFormItemBean)
 
     }

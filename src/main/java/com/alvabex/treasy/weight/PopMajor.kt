@@ -83,7 +83,7 @@ class PopMajor(
 
         // 设置适配器
         binding.rv2.adapter = object : CommonAdapter<Major>(
-            context, R.layout.item_major_del, majorList
+            context, R.layout.item_major_del, majorList.toMutableList()
         ) {
             override fun convert(holder: ViewHolder, t: Major?, position: Int) {
                 if (t == null) return
@@ -116,6 +116,8 @@ class PopMajor(
                         filterList.add(item)
                     }
                 }
+                (binding.rv2.adapter as CommonAdapter<Major>).datas.apply { clear(); addAll(filterList) }
+                binding.rv2.adapter?.notifyDataSetChanged()
             }
         })
     }

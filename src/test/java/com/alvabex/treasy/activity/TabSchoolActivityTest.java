@@ -135,5 +135,10 @@ public class TabSchoolActivityTest {
         Ui.tap(majors.findViewById(R.id.confirm));
         assertEquals("请选择您要选择的专业", Ui.toast());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ((TextView) majors.findViewById(R.id.searchEditText)).setText("医学");
+        shadowOf(Looper.getMainLooper()).idle();
+        Ui.tapRow(majors, R.id.rv2, 0);
+        Ui.tap(majors.findViewById(R.id.confirm));
+        assertEquals("临床医学", activity.getProfession_str());
     }
 }

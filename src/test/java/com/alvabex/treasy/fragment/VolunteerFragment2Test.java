@@ -68,6 +68,13 @@ public class VolunteerFragment2Test {
 
     /** Opens the form tab for a user of the province whose form, saved by the app, holds the schools. */
     private void open(String province, String... schools) throws InterruptedException {
+        show(province, schools);
+        Ui.waitUntil(() -> title(0).contains("/") && slots().getAdapter().getItemCount() > 0
+                && (schools.length == 0 || !row(0).isEmpty()));
+    }
+
+    /** Stores the user (none for a null province) and the form, then opens the form tab. */
+    private void show(String province, String... schools) throws InterruptedException {
         if (activity != null) {
             // Lets the answers to the last screen's requests (its user among them) arrive first.
             Thread.sleep(500);
@@ -75,8 +82,10 @@ public class VolunteerFragment2Test {
         }
         String user = "{\"id\":1001,\"province\":\"" + province + "\",\"subject\":\"物理,化学,生物\","
                 + "\"score\":\"612\",\"batch\":\"本科批\",\"rank\":\"12345\"}";
-        MMKV.defaultMMKV().encode("spf_user_info", user);
-        StubServer.answer("app/userInfo", JsonParser.parseString(user));
+        if (province != null) {
+            MMKV.defaultMMKV().encode("spf_user_info", user);
+            StubServer.answer("app/userInfo", JsonParser.parseString(user));
+        }
         String json = "{\"data\":[" + String.join(",", schools) + "]}";
         if (schools.length > 0) {
             int saves = StubServer.posted("app/saveVolunteer").size();
@@ -89,8 +98,6 @@ public class VolunteerFragment2Test {
         activity.findViewById(R.id.tab_volunteer).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         form = (VolunteerFragment2) activity.getSupportFragmentManager().findFragmentByTag("tab1");
-        Ui.waitUntil(() -> title(0).contains("/") && slots().getAdapter().getItemCount() > 0
-                && (schools.length == 0 || !row(0).isEmpty()));
     }
 
     /** Waits until the server holds the form the app saved after the given number of saves. */
@@ -207,6 +214,18 @@ public class VolunteerFragment2Test {
         assertEquals("南京理工大学", row(1));
         assertEquals("", row(2));
         assertEquals("本科批(2/40)", title(0));
+    }
+
+    @Test
+    public void opensWithoutAStoredUserAndForAProvinceWithoutConfig() throws Exception {
+        show(null);
+        Ui.waitUntil(() -> title(0).contains("/"));
+        int loads = StubServer.posted("app/volunteer").size();
+        show("西藏", school(0, "西藏大学", "10694", "本科批", "藏语言文学"));
+        Ui.waitUntil(() -> StubServer.posted("app/volunteer").size() > loads);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, slots().getAdapter().getItemCount());
     }
 
     @Test
