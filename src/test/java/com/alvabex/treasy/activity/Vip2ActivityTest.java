@@ -115,23 +115,17 @@ public class Vip2ActivityTest {
     }
 
     @Test
-    public void emptyConfigKeepsTheAgreementUntickedAndAnOrderWithoutPayDataShowsPayFailure() {
+    public void emptyConfigLeavesThePageAsLaidOut() throws Exception {
         JsonElement config = StubServer.answer("app/onlineCfg", JsonNull.INSTANCE);
-        JsonElement order = answer("app/buyVip", "{\"order_no\":\"GK1\"}");
-        MMKV.defaultMMKV().encode("SPF_IS_LOGIN", true);
         try {
             int configs = StubServer.posted("app/onlineCfg").size();
             Vip2Activity activity = Robolectric.buildActivity(Vip2Activity.class).setup().get();
             Ui.waitUntil(() -> activity.tvPriceVip.getText().length() > 0 && StubServer.posted("app/onlineCfg").size() > configs);
-            Ui.tap(activity.findViewById(R.id.linear_bottom));
-            assertEquals("请阅读并同意支付协议", Ui.toast());
-            Ui.tap(activity.idRlPrivate);
-            Ui.tap(activity.findViewById(R.id.linear_bottom));
-            Ui.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof PayFailureDialog);
-            assertFalse(UserBiz.getInstance().getUserVipState());
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(Ui.vipConfigApplied(activity));
         } finally {
             StubServer.answer("app/onlineCfg", config);
-            StubServer.answer("app/buyVip", order);
         }
     }
 

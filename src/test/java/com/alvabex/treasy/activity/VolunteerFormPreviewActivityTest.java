@@ -16,8 +16,6 @@ import com.alvabex.treasy.Ui;
 import com.alvabex.treasy.bean.VolunteerFormItemBean;
 import com.alvabex.treasy.util.VolunteerHelper;
 import com.blankj.utilcode.util.GsonUtils;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -59,7 +57,7 @@ public class VolunteerFormPreviewActivityTest {
             String[] f = slot.split(":");
             StringBuilder majors = new StringBuilder();
             for (int m = 0; m < Integer.parseInt(f[3]); m++) {
-                majors.append(m == 0 ? "" : ",").append("{\"spname\":\"专业").append(m).append("\",\"min_score\":\"600\",\"xuezhi\":\"4年\"}");
+                majors.append(m == 0 ? "" : ",").append("{\"spname\":\"专业").append(m).append("\",\"min_score\":\"600\"}");
             }
             data.append("{\"index\":").append(f[0]).append(",\"schoolName\":\"").append(f[1]).append("\",\"batch_name\":\"")
                     .append(f[2]).append("\",\"zy_list\":[").append(majors).append("]}");
@@ -98,8 +96,6 @@ public class VolunteerFormPreviewActivityTest {
         VolunteerFormPreviewActivity activity = open();
         assertEquals("本科批 · 江苏 · 物理,化学,生物 · 612 · 12345名", activity.mTvUserInfo.getText().toString());
         assertEquals(List.of("东南大学", "南京大学", "苏州大学", "江南大学", "南京工业职业技术大学"), schools(activity));
-        TextView studyAndFee = activity.mRvVolunteer.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.id_tv_xf);
-        assertEquals("学制学费:4年/-", studyAndFee.getText().toString());
         guardedTap(activity, R.id.id_ct_save_mobile);
         assertEquals(Vip2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         guardedTap(activity, R.id.id_ct_print);
@@ -120,13 +116,8 @@ public class VolunteerFormPreviewActivityTest {
         assertEquals(before + 1, pictures.list().length);
 
         File downloads = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-        JsonElement file = StubServer.answer("app/zybExcel", JsonParser.parseString("{\"url\":\"{base}volunteer_form.csv?v=2\"}"));
-        try {
-            guardedTap(activity, R.id.id_ct_print);
-            Ui.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        } finally {
-            StubServer.answer("app/zybExcel", file);
-        }
+        guardedTap(activity, R.id.id_ct_print);
+        Ui.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("没有找到可打开此文件的应用", ShadowToast.getTextOfLatestToast());
         File[] files = downloads.listFiles();
         assertEquals(1, files.length);

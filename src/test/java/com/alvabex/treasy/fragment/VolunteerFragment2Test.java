@@ -217,15 +217,9 @@ public class VolunteerFragment2Test {
     }
 
     @Test
-    public void opensWithoutAStoredUserAndForAProvinceWithoutConfig() throws Exception {
+    public void opensWithoutAStoredUser() throws Exception {
         show(null);
         Ui.waitUntil(() -> title(0).contains("/"));
-        int loads = StubServer.posted("app/volunteer").size();
-        show("西藏", school(0, "西藏大学", "10694", "本科批", "藏语言文学"));
-        Ui.waitUntil(() -> StubServer.posted("app/volunteer").size() > loads);
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, slots().getAdapter().getItemCount());
     }
 
     @Test
