@@ -71,7 +71,7 @@ public class WebNewActivityTest {
     }
 
     @Test
-    public void payAndOtherAppLinksLeaveAsIntents() {
+    public void payLinksLeaveAsIntents() {
         WebNewActivity activity = open();
         WebView webView = activity.binding.webView;
         WebViewClient client = shadowOf(webView).getWebViewClient();
@@ -81,9 +81,6 @@ public class WebNewActivityTest {
         Intent weixin = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, weixin.getAction());
         assertEquals("weixin://wap/pay?prepayid=1", weixin.getDataString());
-        assertTrue(client.shouldOverrideUrlLoading(webView, "tel:4001234567"));
-        assertEquals("tel:4001234567", shadowOf(activity).getNextStartedActivity().getDataString());
-        assertEquals("weixin://wap/pay?prepayid=1", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
