@@ -3,14 +3,14 @@ package com.alvabex.treasy.fragment
 import android.animation.Animator
 
 //收起
-class VolunteerCollapseListener(private val context: VolunteerFragment2, context1: VolunteerFragment2) : Animator.AnimatorListener {
+class VolunteerCollapseListener(private val fragment: VolunteerFragment2) : Animator.AnimatorListener {
     override fun onAnimationRepeat(animation: Animator) {
 
     }
 
     override fun onAnimationEnd(animation: Animator) {
         //关闭Join按钮
-        context.isJoin = false
+        fragment.isJoin = false
     }
 
     /**
@@ -24,7 +24,7 @@ class VolunteerCollapseListener(private val context: VolunteerFragment2, context
      */
     override fun onAnimationStart(animation: Animator) {
         //打开Join按钮
-        context.isJoin = true
+        fragment.isJoin = true
 
     }
 

@@ -4,7 +4,7 @@ import android.animation.Animator
 import com.alvabex.treasy.util.show
 
 //展开
-class VolunteerExpandListener(private val context: VolunteerFragment2, context1: VolunteerFragment2) : Animator.AnimatorListener {
+class VolunteerExpandListener(private val fragment: VolunteerFragment2) : Animator.AnimatorListener {
     override fun onAnimationRepeat(animation: Animator) {
 
     }
@@ -14,9 +14,9 @@ class VolunteerExpandListener(private val context: VolunteerFragment2, context1:
      */
     override fun onAnimationEnd(animation: Animator) {
         //关闭Join按钮
-        context.binding.ivZj2.show()
-        context.binding.ivZj1.show()
-        context.isJoin = false
+        fragment.binding.ivZj2.show()
+        fragment.binding.ivZj1.show()
+        fragment.isJoin = false
     }
 
     /**
@@ -30,7 +30,7 @@ class VolunteerExpandListener(private val context: VolunteerFragment2, context1:
      */
     override fun onAnimationStart(animation: Animator) {
         //打开Join按钮
-        context.isJoin = true
+        fragment.isJoin = true
 
     }
 

@@ -324,7 +324,7 @@ class VolunteerFragment2 : BaseMVVMFragment<BaseViewModel, FragmentVolunteer2Bin
             isReData = true
             return
         }
-        extracted()
+        loadVolunteerForm()
 
     }
 
@@ -407,7 +407,7 @@ class VolunteerFragment2 : BaseMVVMFragment<BaseViewModel, FragmentVolunteer2Bin
 
     /**
      * These three are read once, when the fragment is constructed. With no stored user the
-     * province falls back to "北京". extracted re-reads the province and its config, but
+     * province falls back to "北京". loadVolunteerForm re-reads the province and its config, but
      * userInfoBean is not re-read.
      */
     private var mProvince = UserBiz.getInstance().getUserInfoFromMMKV()?.province ?: "北京"
@@ -646,7 +646,7 @@ class VolunteerFragment2 : BaseMVVMFragment<BaseViewModel, FragmentVolunteer2Bin
     }
 
 
-    private fun extracted() {
+    private fun loadVolunteerForm() {
         // Falls back to 北京, as the field does, when no user info is stored.
         mProvince = UserBiz.getInstance().getUserInfoFromMMKV()?.province ?: "北京"
         provinceConfigBean = UserBiz.getInstance().getProvinceConfig(mProvince)
@@ -1007,8 +1007,7 @@ class VolunteerFragment2 : BaseMVVMFragment<BaseViewModel, FragmentVolunteer2Bin
 
         // Titles are rebuilt so each tab's count reflects the deletion.
         mTitles.clear()
-        val mProvinceConfigBean = provinceConfigBean!!
-        val batch = mProvinceConfigBean.batch
+        val batch = provinceConfigBean!!.batch
         if (userInfoBean != null) {
             batch.forEachIndexed { index, batchBean ->
                 if (index == selectTitle) {
@@ -1069,8 +1068,7 @@ class VolunteerFragment2 : BaseMVVMFragment<BaseViewModel, FragmentVolunteer2Bin
 
 
         mTitles.clear()
-        val mProvinceConfigBean = provinceConfigBean!!
-        val batch = mProvinceConfigBean.batch
+        val batch = provinceConfigBean!!.batch
         if (userInfoBean != null) {
             batch.forEachIndexed { index, batchBean ->
                 if (index == selectTitle) {
