@@ -150,11 +150,7 @@ class HomeFragmentV3 : BaseMVVMFragment<BaseViewModel, FragmentHomeV3Binding>() 
     }
 
     private fun initBottom(){
-        val layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
-
-        binding.rvCate.apply {
-            this.layoutManager=layoutManager
-        }
+        binding.rvCate.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
         // A tab is highlighted when its name equals cateStr. The match is by name, so tab names
         // must stay unique.
         adapterCate=object : CommonAdapter<TagCateBean>(mContext, R.layout.item_hot_major_class, cateBeans) {
@@ -256,8 +252,6 @@ class HomeFragmentV3 : BaseMVVMFragment<BaseViewModel, FragmentHomeV3Binding>() 
                         }else{
                             // Kept in the field for the group popup below.
                             vUrl = cfg.v_url
-                            val disInt= cfg.live_bg
-                            val fabuStr= cfg.live_text
                             MMKV.defaultMMKV().encode("v_url",vUrl)
                             MMKV.defaultMMKV().encode("wv_url",cfg.wv_url)
                             val animation = AnimationUtils.loadAnimation(mContext, R.anim.blink_animation)
@@ -269,7 +263,7 @@ class HomeFragmentV3 : BaseMVVMFragment<BaseViewModel, FragmentHomeV3Binding>() 
                                     .dismissOnBackPressed(false)
                                     // 阻止点击外部关闭
                                     .dismissOnTouchOutside(false)
-                                    .asCustom(VipGroupPop(mContext, vUrl, disInt!!,fabuStr!!,object : VipGroupPop.PopDialogInterface {
+                                    .asCustom(VipGroupPop(mContext, vUrl, cfg.live_bg!!,cfg.live_text!!,object : VipGroupPop.PopDialogInterface {
                                         override fun onConfirm() {
                                             // Its close button: "0" here; the popup logs its own
                                             // image tap, and "2" is the banner tap.
@@ -507,23 +501,20 @@ class HomeFragmentV3 : BaseMVVMFragment<BaseViewModel, FragmentHomeV3Binding>() 
                     binding.sprintNum.text = it.chongci.toString()
                     binding.stableNum.text = it.wentuo.toString()
                     binding.guaranteedNum.text = it.baodi.toString()
-                    val chongci = it.chongci
-                    val wentuo = it.wentuo
-                    val baodi = it.baodi
-                    cc = chongci; wt = wentuo; bd = baodi
+                    cc = it.chongci; wt = it.wentuo; bd = it.baodi
                     // Stored for other screens to read by these keys.
-                    MMKV.defaultMMKV().encode("spf_user_cc_count", chongci)
-                    MMKV.defaultMMKV().encode("spf_user_wt_count", wentuo)
-                    MMKV.defaultMMKV().encode("spf_user_bd_count", baodi)
+                    MMKV.defaultMMKV().encode("spf_user_cc_count", cc)
+                    MMKV.defaultMMKV().encode("spf_user_wt_count", wt)
+                    MMKV.defaultMMKV().encode("spf_user_bd_count", bd)
                     MMKV.defaultMMKV().encode("spf_user_zy_cc_count", it.chong_zy_count)
                     MMKV.defaultMMKV().encode("spf_user_zy_wt_count", it.wen_zy_count)
                     MMKV.defaultMMKV().encode("spf_user_zy_bd_count", it.bao_zy_count)
 
                     // Example: counts 100, 200 and 300 show 600 and set progress 600 out of 3068.
                     // ProgressBar clamps any sum above 3068 to a full bar.
-                    binding.schoolNum.text = (chongci + wentuo + baodi).toString()
+                    binding.schoolNum.text = (cc + wt + bd).toString()
                     binding.pbProportion.max = 3068
-                    binding.pbProportion.progress = (chongci + wentuo + baodi)
+                    binding.pbProportion.progress = (cc + wt + bd)
                 }
             }
             override fun onFail(failuer: OkHttpException) {
@@ -539,8 +530,7 @@ class HomeFragmentV3 : BaseMVVMFragment<BaseViewModel, FragmentHomeV3Binding>() 
             // stored.
             binding.tvLoc.text = userBean.province
             binding.homeScore.text = userBean.score.toString()
-            val subjectStr = GkAppUtils.getSubjectJC()
-            binding.subjectTv.text = subjectStr
+            binding.subjectTv.text = GkAppUtils.getSubjectJC()
             binding.batchTv.text = userBean.batch
             binding.ranking.text = "${userBean.rank} 名"
         }
@@ -632,7 +622,6 @@ class HomeFragmentV3 : BaseMVVMFragment<BaseViewModel, FragmentHomeV3Binding>() 
             mBottomList.addAll(mFractionBarList)
         }
         mBottomAdapter.notifyDataSetChanged()
-        mBottomAdapter.notifyDataSetChanged()
     }
 
     private fun refreshEstimateTime() {
@@ -668,9 +657,6 @@ class HomeFragmentV3 : BaseMVVMFragment<BaseViewModel, FragmentHomeV3Binding>() 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: EventPostBean) {
         when (event.id) {
-            10 -> {
-                refreshUserInfo()
-            }
             10 -> {
                 refreshUserInfo()
             }
