@@ -117,9 +117,9 @@ class CustomerServiceActivity : BaseMVVMActivity<BaseViewModel, ActivityCustomer
         }
     }
 
-    private fun startWX(lj: String) {
-        val lj1 = if (TextUtils.isEmpty(lj)) Config.SERVICES.optString("wx") else lj
-        WebNewActivity.start(this@CustomerServiceActivity, lj1)
+    private fun startWX(link: String) {
+        val serviceUrl = if (TextUtils.isEmpty(link)) Config.SERVICES.optString("wx") else link
+        WebNewActivity.start(this@CustomerServiceActivity, serviceUrl)
     }
 
     companion object {

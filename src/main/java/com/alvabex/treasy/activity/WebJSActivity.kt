@@ -39,10 +39,6 @@ class WebJSActivity : BaseMVVMActivity<BaseViewModel, ActivityWebJsBinding>() {
         return ActivityWebJsBinding.inflate(layoutInflater)
     }
 
-    override fun initParams() {
-        super.initParams()
-    }
-
     override fun initViews() {
         url = intent?.getStringExtra("web_url")
         comeId = intent?.getStringExtra("come_id")
@@ -124,7 +120,7 @@ class WebJSActivity : BaseMVVMActivity<BaseViewModel, ActivityWebJsBinding>() {
         val umOaid = MMKV.defaultMMKV().decodeString("um_oaid", "oaid")
         if (umOaid != null) {
             urlParams("oaid",umOaid)}
-        var putParams = GsonBuilder().setPrettyPrinting().create().toJson(urlParams);
+        val putParams = GsonBuilder().setPrettyPrinting().create().toJson(urlParams)
         LogUtils.d("splitJointVipUrl: -->${vipUrl}")
         return vipUrl + "?header=" + putParams + "&userID=" + UserBiz.getInstance().userId + "&userPhone=" +
                     phoneNo +"&time=${System.currentTimeMillis()}"
@@ -165,9 +161,9 @@ class WebJSActivity : BaseMVVMActivity<BaseViewModel, ActivityWebJsBinding>() {
                 8 -> { ExpertConsultationActivity.start(this) }
                 9 -> {
                     if (GkAppUtils.isWeixinAvilible(this)){
-                        val wxQq = data.replace("^\"|\"$".toRegex(), "") // 去除字符串首尾的双引号
-                        startWX(wxQq)
-                        LogUtils.d("goSomePage: -<-->${wxQq}--->>>${Config.URL_WX_SERVICE}")
+                        val link = data.replace("^\"|\"$".toRegex(), "") // 去除字符串首尾的双引号
+                        startWX(link)
+                        LogUtils.d("goSomePage: -<-->${link}--->>>${Config.URL_WX_SERVICE}")
                     }else{
                         ToastUtils.showShort("请安装微信客户端")
                     }
@@ -182,15 +178,14 @@ class WebJSActivity : BaseMVVMActivity<BaseViewModel, ActivityWebJsBinding>() {
         }
     }
 
-    private fun startWX(lj: String) {
-        var qq = ""
-        val serviceInfoFromMMKVCode = Config.SERVICES
-        if (TextUtils.isEmpty(lj)) {
-            qq = serviceInfoFromMMKVCode.optString("wx")
+    private fun startWX(link: String) {
+        var serviceUrl = ""
+        if (TextUtils.isEmpty(link)) {
+            serviceUrl = Config.SERVICES.optString("wx")
         } else {
-            qq = lj
+            serviceUrl = link
         }
-        WebNewActivity.start(this, qq)
+        WebNewActivity.start(this, serviceUrl)
     }
 
 

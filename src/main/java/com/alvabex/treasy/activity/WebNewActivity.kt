@@ -219,8 +219,6 @@ class WebNewActivity : BaseMVVMActivity<BaseViewModel, ActivityNewWebBinding>() 
         }
 
         override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? {
-            val url = request.url.toString()
-
             return super.shouldInterceptRequest(view, request)
         }
     }
