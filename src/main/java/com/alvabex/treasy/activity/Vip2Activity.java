@@ -321,7 +321,7 @@ public class Vip2Activity extends BaseActivity {
     }
 
     @OnClick({R.id.idRlPrivate, R.id.linear_bottom, R.id.linear_wx, R.id.linear_alipay})
-    void OnClick(View view) {
+    void onClick(View view) {
         switch (view.getId()) {
             case R.id.idRlPrivate:
                 if (MMKV.defaultMMKV().decodeBool("buy_vip_private", false)) {
@@ -379,8 +379,7 @@ public class Vip2Activity extends BaseActivity {
                             if (payType == 1) {
                                 wxPay(data.getData());
                             } else {
-                                String sb = data.getData().get("pay_form").getAsString();
-                                aliPay(sb);
+                                aliPay(data.getData().get("pay_form").getAsString());
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -555,8 +554,8 @@ public class Vip2Activity extends BaseActivity {
         tv_old_price_bottom.setPaintFlags(tv_old_price_bottom.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         try {
-            int a = Integer.parseInt(vipPlanInfo.getOriginalPrice()) - Integer.parseInt(vipPlanInfo.getPrice());
-            tv_old_down.setText("限时直降" + a + "元");
+            int priceDrop = Integer.parseInt(vipPlanInfo.getOriginalPrice()) - Integer.parseInt(vipPlanInfo.getPrice());
+            tv_old_down.setText("限时直降" + priceDrop + "元");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -580,7 +579,7 @@ public class Vip2Activity extends BaseActivity {
             idIvAliIcon.setImageResource(R.drawable.icon_pay_ali_logo_act);
         }
         iv_wx_pay.setSelected(payType == 1);
-        iv_al_pay.setSelected(!(payType == 1));
+        iv_al_pay.setSelected(payType != 1);
 
         if (payType == 1) {
             linearWx.setBackground(getDrawable(R.drawable.selector_pay_type));
@@ -612,7 +611,7 @@ public class Vip2Activity extends BaseActivity {
         String link_url = MMKV.defaultMMKV().decodeString("wv_url");
         String link2_url = MMKV.defaultMMKV().decodeString("vip_link_url");
         String pop_backgroud_url = MMKV.defaultMMKV().decodeString("vip_bg_dao");
-        SharedPreferences preferences = getSharedPreferences("AppPrefs_VIP_DAO", 0);
+        SharedPreferences preferences = getSharedPreferences("AppPrefs_VIP_DAO", MODE_PRIVATE);
         String currentDate = getCurrentDate();
         String lastDate = preferences.getString("lastDate", "");
         int count = preferences.getInt("openCount", 0);
