@@ -107,17 +107,14 @@ class VolunteerActivity2 : BaseMVVMActivity<BaseViewModel, ActivityVolunteer2Bin
         val userInfoBean: UserInfoBean? = UserBiz.getInstance().getUserInfoFromMMKV()
         if (userInfoBean != null) {
             val jc = GkAppUtils.getSubjectJC()
-            var batch = userInfoBean.batch
-            val province = userInfoBean.province
-            val score = userInfoBean.score
             // Example: "province  jc  600分  batch", with two spaces between parts.
-            binding.infoTv.setText(province + "  " + jc + "  " + score + "分  " + batch)
+            binding.infoTv.setText(userInfoBean.province + "  " + jc + "  " + userInfoBean.score + "分  " + userInfoBean.batch)
         }
     }
 
     override fun initEvents() {
-        binding.tvRight.setOnClickListener(View.OnClickListener { v: View? -> onBackPressed() })
-        binding.rlMajor.setOnClickListener(View.OnClickListener { v: View? ->
+        binding.tvRight.setOnClickListener { onBackPressed() }
+        binding.rlMajor.setOnClickListener {
             showPopup(this).asCustom(
                 PopMajor(
                     this,
@@ -125,12 +122,12 @@ class VolunteerActivity2 : BaseMVVMActivity<BaseViewModel, ActivityVolunteer2Bin
                     PopMajorBottomConfirmListener(this)
                 )
             ).show()
-        })
+        }
         // At 10 or more forms it only shows a toast; no event is logged and no form is created.
-        binding.oneKeyLine.setOnClickListener(View.OnClickListener { v: View? ->
+        binding.oneKeyLine.setOnClickListener {
             if (volunteerSize >= 10) {
                 ToastUtils.showShort("最多只能添加10条志愿表哦！可以删除无用志愿表后继续添加")
-                return@OnClickListener
+                return@setOnClickListener
             }
             UserBiz.getInstance().informationGathering(
                 this,
@@ -150,33 +147,33 @@ class VolunteerActivity2 : BaseMVVMActivity<BaseViewModel, ActivityVolunteer2Bin
             )
             // Closed so that going back from CreateActivity skips this screen.
             finish()
-        })
-        binding.rlScore.setOnClickListener(View.OnClickListener { v: View? ->
+        }
+        binding.rlScore.setOnClickListener {
             EditScoreActivityV2.start(
                 this
             )
-        })
-        binding.rlYx.setOnClickListener(View.OnClickListener { v: View? ->
+        }
+        binding.rlYx.setOnClickListener {
             showPopup(this).asCustom(
                 PopSelectBottomListType(
                     this, xzPosition, tsPosition,
                     PopSelectBottomListTypeConfirmListener(this)
                 )
             ).show()
-        })
-        binding.rlYxCity.setOnClickListener(View.OnClickListener { v: View? ->
+        }
+        binding.rlYxCity.setOnClickListener {
             showPopup(this).asCustom(
                 PopCityBottom2(
                     this,
                     PopCityBottomConfirmListener(this)
                 )
             ).show()
-        })
+        }
 
 
         // The three risk options are mutually exclusive: each click highlights its own row, clears
         // the other two and stores its ratio.
-        binding.riskRl1.setOnClickListener(View.OnClickListener { v: View? ->
+        binding.riskRl1.setOnClickListener {
             binding.riskRl1.setBackgroundResource(R.drawable.shape_0673ff_border_8)
             binding.riskRl2.setBackgroundResource(R.color.trans)
             binding.riskRl3.setBackgroundResource(R.color.trans)
@@ -184,9 +181,9 @@ class VolunteerActivity2 : BaseMVVMActivity<BaseViewModel, ActivityVolunteer2Bin
             binding.selectImg2.visibility = View.GONE
             binding.selectImg3.visibility = View.GONE
             proportion = "3:5:2"
-        })
+        }
 
-        binding.riskRl2.setOnClickListener(View.OnClickListener { v: View? ->
+        binding.riskRl2.setOnClickListener {
             binding.riskRl1.setBackgroundResource(R.color.trans)
             binding.riskRl2.setBackgroundResource(R.drawable.shape_ff6431_border_8)
             binding.riskRl3.setBackgroundResource(R.color.trans)
@@ -194,9 +191,9 @@ class VolunteerActivity2 : BaseMVVMActivity<BaseViewModel, ActivityVolunteer2Bin
             binding.selectImg2.visibility = View.VISIBLE
             binding.selectImg3.visibility = View.GONE
             proportion = "4:3:3"
-        })
+        }
 
-        binding.riskRl3.setOnClickListener(View.OnClickListener { v: View? ->
+        binding.riskRl3.setOnClickListener {
             binding.riskRl1.setBackgroundResource(R.color.trans)
             binding.riskRl2.setBackgroundResource(R.color.trans)
             binding.riskRl3.setBackgroundResource(R.drawable.shape_00b28b_border_8)
@@ -204,7 +201,7 @@ class VolunteerActivity2 : BaseMVVMActivity<BaseViewModel, ActivityVolunteer2Bin
             binding.selectImg2.visibility = View.GONE
             binding.selectImg3.visibility = View.VISIBLE
             proportion = "1:5:4"
-        })
+        }
     }
 
     override fun onBackPressed() {
@@ -222,12 +219,8 @@ class VolunteerActivity2 : BaseMVVMActivity<BaseViewModel, ActivityVolunteer2Bin
 
     //获取已有志愿表数量
     private fun getVolunteerList() {
-        RetrofitRequest.getVolunteerList(this, object : IResponseCallBack<Any> {
-            override fun onSuccess(data: Any?) {
-                onSuccess(data as BaseBean<List<VolunteerBean>>)
-            }
-
-            fun onSuccess(data: BaseBean<List<VolunteerBean>>) {
+        RetrofitRequest.getVolunteerList(this, object : IResponseCallBack<BaseBean<List<VolunteerBean>>> {
+            override fun onSuccess(data: BaseBean<List<VolunteerBean>>) {
                 // A null or empty list leaves the count unchanged.
                 if (data.data != null && data.data.isNotEmpty()) {
                     volunteerSize = data.data.size

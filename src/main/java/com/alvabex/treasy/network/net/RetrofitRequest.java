@@ -20,6 +20,7 @@ import com.alvabex.treasy.bean.SchoolCCBean;
 import com.alvabex.treasy.bean.ShowExpertBean;
 import com.alvabex.treasy.bean.UserInfoBean;
 import com.alvabex.treasy.bean.VipPlanInfo;
+import com.alvabex.treasy.bean.VolunteerBean;
 import com.alvabex.treasy.bean.VolunteerFormItemBean;
 import com.alvabex.treasy.bean.VoluteerBean;
 import com.alvabex.treasy.biz.UserBiz;
@@ -93,7 +94,7 @@ public class RetrofitRequest {
     }
 
     /** The user's volunteer forms. */
-    public static void getVolunteerList(Context context, IResponseCallBack<?> callBack) {
+    public static void getVolunteerList(Context context, IResponseCallBack<BaseBean<List<VolunteerBean>>> callBack) {
         post("app/volunteerList", params(), callBack);
     }
 
@@ -221,13 +222,12 @@ public class RetrofitRequest {
         });
     }
 
-    /** The T of the callback's IResponseCallBack<T>; the plain envelope when it names none or Object. */
+    /** The T of the callback's IResponseCallBack<T>; the plain envelope when it names none. */
     private static Type answerType(Object callBack) {
         for (Class<?> c = callBack.getClass(); c != null; c = c.getSuperclass()) {
             for (Type t : c.getGenericInterfaces()) {
                 if (t instanceof ParameterizedType && ((ParameterizedType) t).getRawType() == IResponseCallBack.class) {
-                    Type answer = ((ParameterizedType) t).getActualTypeArguments()[0];
-                    return answer == Object.class ? BaseBean.class : answer;
+                    return ((ParameterizedType) t).getActualTypeArguments()[0];
                 }
             }
         }
