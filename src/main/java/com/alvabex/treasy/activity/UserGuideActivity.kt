@@ -34,13 +34,13 @@ class UserGuideActivity : BaseMVVMActivity<BaseViewModel, ActivityUserGuideBindi
      */
     private val animator = ValueAnimator.ofFloat(1f, 1.1f)
     private val animatorSet = AnimatorSet()
-    private var homeVUrl = ""
+    private var linkUrl = ""
 
     private var bgUrl = "https://static.example/startup/startup_page.png"
 
     override fun initViews() {
         guide_login = intent.getIntExtra("guide_login", 0)
-        homeVUrl = MMKV.defaultMMKV().decodeString("link_url", "").toString()
+        linkUrl = MMKV.defaultMMKV().decodeString("link_url", "").toString()
         GlideUtil.load(this, bgUrl, binding.ivTop)
         animator.duration = 300
         animator.repeatMode = ValueAnimator.REVERSE
@@ -94,12 +94,12 @@ class UserGuideActivity : BaseMVVMActivity<BaseViewModel, ActivityUserGuideBindi
             )
             // With no stored link a tap is still logged, but nothing opens and the countdown keeps
             // running.
-            if (TextUtils.isEmpty(homeVUrl)) {
+            if (TextUtils.isEmpty(linkUrl)) {
                 return@setOnClickListener
             }
             WebNewActivity.start(
                 this,
-                homeVUrl + "?unique_id=" + UserBiz.getInstance().userInfoFromMMKV.getId() +
+                linkUrl + "?unique_id=" + UserBiz.getInstance().userInfoFromMMKV.id +
                         "&type=3&type_str=app_启动页", "", 300
             )
             // Drops the pending tick so the countdown cannot also open MainActivity before this
@@ -115,12 +115,12 @@ class UserGuideActivity : BaseMVVMActivity<BaseViewModel, ActivityUserGuideBindi
                 "启动页",
                 ""
             )
-            if (TextUtils.isEmpty(homeVUrl)) {
+            if (TextUtils.isEmpty(linkUrl)) {
                 return@setOnClickListener
             }
             WebNewActivity.start(
                 this,
-                homeVUrl + "?unique_id=" + UserBiz.getInstance().userInfoFromMMKV.getId() +
+                linkUrl + "?unique_id=" + UserBiz.getInstance().userInfoFromMMKV.id +
                         "&type=3&type_str=app_启动页", "", 300
             )
             handler.removeCallbacks(countdownRunnable)

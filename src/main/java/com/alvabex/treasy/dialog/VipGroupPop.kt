@@ -9,10 +9,10 @@ import com.alvabex.treasy.biz.UserBiz
 import com.lxj.xpopup.impl.FullScreenPopupView
 
 class VipGroupPop(
-    content: Context, private val vUrl: String,
+    context: Context, private val vUrl: String,
     private val liveBg: String?, private val liveContent: String,
     private val popDialogInterface: PopDialogInterface?
-) : FullScreenPopupView(content) {
+) : FullScreenPopupView(context) {
 
     lateinit var binding: PopHomeGroupBinding
 

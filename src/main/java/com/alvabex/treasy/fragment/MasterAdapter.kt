@@ -55,8 +55,8 @@ class MasterAdapter(private var context: MasterFragment, context1: Context, data
 
             // Both fields must be integer strings. The reduction uses old_price_new while the
             // struck-out text shows old_price. E.g. "1999" and "1599" give 立减400元.
-            val min_price = item.old_price_new.toInt() - item.price.toInt()
-            tv_min_price.text = "立减${min_price}元"
+            val reduction = item.old_price_new.toInt() - item.price.toInt()
+            tv_min_price.text = "立减${reduction}元"
 
             when (position) {
                 0 -> {

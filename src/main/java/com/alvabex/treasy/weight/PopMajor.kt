@@ -55,11 +55,11 @@ class PopMajor(
         // 确定按钮
         binding.confirm.setOnClickListener {
             // 获取所有被选中的专业
-            val selectedMajorNames = majorList.filter { it.isSelected }
+            val selectedMajorList = majorList.filter { it.isSelected }
 
             // With nothing picked, a toast is shown, the popup stays open and the listener is not
             // called.
-            if (selectedMajorNames.isEmpty()) {
+            if (selectedMajorList.isEmpty()) {
                 ToastUtils.showShort("请选择您要选择的专业")
                 return@setOnClickListener
             }

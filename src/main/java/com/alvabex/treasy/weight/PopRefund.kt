@@ -23,8 +23,7 @@ class PopRefund(context: Context, val listener: OnConfirmListener) :
             dismiss()
         }
         binding.tvGetCode.setOnClickListener {
-            val builder = context.showPopup()
-            builder.asCustom(PopGetOrder(context)).show()
+            context.showPopup().asCustom(PopGetOrder(context)).show()
         }
         // Checks run in order and stop at the first failure with a toast, leaving the popup open.
         // Text is not trimmed, so spaces count toward length.
