@@ -213,7 +213,6 @@ public class Prepare {
         }
         Set<String> extra = new TreeSet<>(packages);
         extra.removeAll(Set.of("com.alvabex.gaokao", "androidx.recyclerview", "androidx.lifecycle.viewmodel.savedstate"));
-        extra.add("com.umeng");
         cmd.add("--extra-packages");
         cmd.add(String.join(":", extra));
         Files.createDirectories(base.resolve("target/generated-sources/r"));

@@ -602,7 +602,7 @@ public class VolunteerFormPreviewActivity extends BaseActivity {
      */
     public Bitmap getRecyclerItemsToBitmap(Activity activity, View rv, List<VolunteerFormItemBean.DataBean> mList) {
         int screenWidth = ConvertUtils.dp2px(360);
-        int Height = 0;
+        int height = 0;
         List<Bitmap> listbitmap = new ArrayList<>();
 
 
@@ -624,7 +624,7 @@ public class VolunteerFormPreviewActivity extends BaseActivity {
         itemView.setDrawingCacheEnabled(true);
         itemView.buildDrawingCache();
         listbitmap.add(itemView.getDrawingCache());
-        Height += itemView.getMeasuredHeight();
+        height += itemView.getMeasuredHeight();
         for (int i = 0; i < mList.size(); i++) {
 
 
@@ -720,11 +720,11 @@ public class VolunteerFormPreviewActivity extends BaseActivity {
             itemView2.setDrawingCacheEnabled(true);
             itemView2.buildDrawingCache();
             listbitmap.add(itemView2.getDrawingCache());
-            Height += itemView2.getMeasuredHeight();
+            height += itemView2.getMeasuredHeight();
         }
         // The result grows with every school. ARGB_4444 uses 2 bytes per pixel. At density 3 the
         // width is 1080px, so a 20000px tall form takes 1080 × 20000 × 2 = 43.2 MB.
-        Bitmap bitmap = Bitmap.createBitmap(screenWidth, Height, Bitmap.Config.ARGB_4444);
+        Bitmap bitmap = Bitmap.createBitmap(screenWidth, height, Bitmap.Config.ARGB_4444);
         Canvas bigCanvas = new Canvas(bitmap);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         int iHeight = 0;
@@ -744,7 +744,7 @@ public class VolunteerFormPreviewActivity extends BaseActivity {
     private void doPrint() {
 
         PrintManager printManager = (PrintManager) getSystemService(Context.PRINT_SERVICE);
-        printManager.print(getString(com.umeng.R.string.app_name) + " Document", new MyPrintDocumentAdapter(this, mBitmaps), null);
+        printManager.print(getString(R.string.app_name) + " Document", new MyPrintDocumentAdapter(this, mBitmaps), null);
     }
 
 
